@@ -1,0 +1,186 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Handler for a one-argument call; it matches the tag against "PH", "L" and "C" plus the number,
+ * and may set a property at the end.
+ */
+public class MINDayHandler extends ModuleBody {
+    /**
+     * Throughout these handlers, a field or argument holding a Package value counts as unbound and
+     * raises an "Unbound Variable" runtime error.
+     */
+    Object tag;
+    Object value;
+    /**
+     * Selector 13 routes calls here through apply1/match1. 4097 is 1 | 1 << 12, meaning exactly
+     * one argument.
+     */
+    final ModuleMethod handlerMethod = new ModuleMethod(this, 13, null, 4097);
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 13 ? handleNumber(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 13) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // The single argument is stored in value1, and pc = 1 makes the call go through apply1.
+        // Returning 0 reports a match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * The three tag tests are separate ifs, not else-ifs, and the final number check always runs.
+     * The prefixes differ, so a tag can match at most one branch. For example, number 3 compares
+     * the tag with "PH3", "L3" and "C3".
+     */
+    Object handleNumber(Object number) {
+        Object obj;
+        ModuleMethod moduleMethod;
+        Object obj2;
+        Object obj3;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        // The tag is checked for binding again before each comparison, so an unbound tag raises
+        // its error at the first test.
+        if (this.tag instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            obj = this.tag;
+        }
+        ModuleMethod moduleMethod3 = strings.string$Mnappend;
+        if (number instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr2[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj3 = number;
+        }
+        // When the tag equals "PH" joined with the number, this appends to three global lists, not
+        // one.
+        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list2("PH", obj3), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
+            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (this.value instanceof Package) {
+                Object[] objArr3 = new Object[3];
+                objArr3[0] = "The variable ";
+                objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
+                objArr3[2] = " is not bound in the current context";
+                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            } else {
+                obj2 = this.value;
+            }
+            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1442, "add items to list");
+            // The PH branch also appends an empty string and false to two more lists. A PH match
+            // therefore adds three items, while an L or C match adds one.
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), ""), MIN.Lit1443, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), MIN.Lit1444, "add items to list");
+        }
+        moduleMethod2 = runtime.yail$Mnequal$Qu;
+        if (this.tag instanceof Package) {
+            Object[] objArr4 = new Object[3];
+            objArr4[0] = "The variable ";
+            objArr4[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
+            objArr4[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+        } else {
+            obj = this.tag;
+        }
+        ModuleMethod moduleMethod5 = strings.string$Mnappend;
+        if (number instanceof Package) {
+            Object[] objArr5 = new Object[3];
+            objArr5[0] = "The variable ";
+            objArr5[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr5[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+        } else {
+            obj3 = number;
+        }
+        // When the tag equals "L" joined with the number, only value is appended, to a different
+        // global list.
+        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod5, LList.list2("L", obj3), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
+            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (this.value instanceof Package) {
+                Object[] objArr6 = new Object[3];
+                objArr6[0] = "The variable ";
+                objArr6[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
+                objArr6[2] = " is not bound in the current context";
+                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+            } else {
+                obj2 = this.value;
+            }
+            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1447, "add items to list");
+        }
+        moduleMethod2 = runtime.yail$Mnequal$Qu;
+        if (this.tag instanceof Package) {
+            Object[] objArr7 = new Object[3];
+            objArr7[0] = "The variable ";
+            objArr7[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
+            objArr7[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+        } else {
+            obj = this.tag;
+        }
+        ModuleMethod moduleMethod6 = strings.string$Mnappend;
+        if (number instanceof Package) {
+            Object[] objArr8 = new Object[3];
+            objArr8[0] = "The variable ";
+            objArr8[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr8[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
+        } else {
+            obj3 = number;
+        }
+        // When the tag equals "C" joined with the number, value is appended to a third global
+        // list.
+        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod6, LList.list2("C", obj3), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
+            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
+            if (this.value instanceof Package) {
+                Object[] objArr9 = new Object[3];
+                objArr9[0] = "The variable ";
+                objArr9[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
+                objArr9[2] = " is not bound in the current context";
+                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+            } else {
+                obj2 = this.value;
+            }
+            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1450, "add items to list");
+        }
+        ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
+        // This last test depends only on the number and runs whatever the tag matched.
+        obj3 = number;
+        if (number instanceof Package) {
+            Object[] objArr10 = new Object[3];
+            objArr10[0] = "The variable ";
+            objArr10[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr10[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+        }
+        // When the number equals Lit427, a property is set to true and its result returned;
+        // otherwise the result is Values.empty.
+        return runtime.callYailPrimitive(moduleMethod7, LList.list2(obj3, MIN.Lit427), MIN.Lit1451, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(MIN.Lit1452, MIN.Lit201, Boolean.TRUE, MIN.Lit199) : Values.empty;
+    }
+}

@@ -1,0 +1,151 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds two list procedures that each append one entry to a list field; the field they write must
+ * be bound before the call.
+ */
+public class MINFrame14 extends ModuleBody {
+    Object added;
+    Object label;
+    /**
+     * 4097 packs a minimum and a maximum of one argument each; selectors 18 and 19 must match the
+     * cases in apply1 and match1.
+     */
+    final ModuleMethod addCountedItemProc = new ModuleMethod(this, 18, MIN.Lit27, 4097);
+    final ModuleMethod addHeartItemProc = new ModuleMethod(this, 19, MIN.Lit27, 4097);
+
+    /**
+     * Each of these checks compares the length of the same global list with a different fixed
+     * value, the literal placed right after the length call.
+     */
+    static Object lengthCheck506() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1728, "length of list"), MIN.Lit9), MIN.Lit1729, "=");
+    }
+
+    static Object lengthCheck507() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1730, "length of list"), MIN.Lit17), MIN.Lit1731, "=");
+    }
+
+    static Object lengthCheck508() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1733, "length of list"), MIN.Lit22), MIN.Lit1734, "=");
+    }
+
+    static Object lengthCheck509() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1735, "length of list"), MIN.Lit14), MIN.Lit1736, "=");
+    }
+
+    static Object lengthCheck510() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1738, "length of list"), MIN.Lit20), MIN.Lit1739, "=");
+    }
+
+    static Object lengthCheck511() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1740, "length of list"), MIN.Lit57), MIN.Lit1741, "=");
+    }
+
+    static Object lengthCheck512() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1743, "length of list"), MIN.Lit48), MIN.Lit1744, "=");
+    }
+
+    static Object lengthCheck513() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1745, "length of list"), MIN.Lit1746), MIN.Lit1747, "=");
+    }
+
+    static Object lengthCheck514() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1749, "length of list"), MIN.Lit1750), MIN.Lit1751, "=");
+    }
+
+    static Object lengthCheck515() {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1752, "length of list"), MIN.Lit427), MIN.Lit1753, "=");
+    }
+
+    public Object addCountedItem(Object obj) {
+        Object newLine;
+        Object obj2 = obj;
+        // A Package value marks a variable that is not bound yet
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable") : obj2), MIN.Lit1755, "length of list"), MIN.Lit4), MIN.Lit1756, "=") != Boolean.FALSE) {
+            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            // A matching length still appends an empty string, so `added` gains exactly one entry
+            // per call either way.
+            newLine = runtime.callYailPrimitive(moduleMethod, LList.list2(this.added instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable") : this.added, ""), MIN.Lit1757, "add items to list");
+        } else {
+            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object obj3 = this.added;
+            if (obj3 instanceof Package) {
+                obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable");
+            }
+            ModuleMethod moduleMethod3 = strings.string$Mnappend;
+            ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnlength;
+            // Checked after `added`, so an unbound `added` is reported before an unbound argument.
+            if (obj2 instanceof Package) {
+                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
+            }
+            // Appends the length joined with the fixed suffix; for example, a three-item list adds
+            // 3 followed by the suffix text.
+            newLine = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list1(obj2), MIN.Lit1758, "length of list"), " تعليقات"), MIN.Lit1759, "join")), MIN.Lit1760, "add items to list");
+        }
+        return newLine;
+    }
+
+    /**
+     * Always appends one entry to `label`: the argument's length followed by a heart, for example
+     * "5 ♥" for a five-item list.
+     */
+    public Object addHeartItem(Object obj) {
+        Object obj2 = obj;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj3 = this.label;
+        if (obj3 instanceof Package) {
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit1761), " is not bound in the current context"}), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
+        // The argument must be a bound list; its length, not its contents, is what gets recorded.
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list1(obj2), MIN.Lit1762, "length of list"), " ♥"), MIN.Lit1763, "join")), MIN.Lit1764, "add items to list");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // The selector fixed at construction decides which method runs; any other selector falls
+        // through to the base class.
+        switch (moduleMethod.selector) {
+            case 18:
+                return addCountedItem(obj);
+            case 19:
+                return addHeartItem(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+                // Stores the single argument and sets pc to 1 so the call is later dispatched
+                // through apply1; returning 0 signals a match.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 19:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}

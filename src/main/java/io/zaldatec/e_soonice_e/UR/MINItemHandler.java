@@ -1,0 +1,175 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Handles selection of an entry by number from the list field.
+ */
+public class MINItemHandler extends ModuleBody {
+    Object list;
+    final ModuleMethod handlerMethod = new ModuleMethod(this, 16, null, 4097);
+
+    /**
+     * Reads four positions of item. It joins the Lit14 entry, a newline, and the result of the
+     * Lit19 global procedure applied to the Lit17 entry. For example, "abc" with a procedure
+     * result of "x" gives "abc\nx". The Lit57 entry, the Lit20 entry and that joined string become
+     * a three-element list, which is the only argument to the component method.
+     */
+    public static Object formatItems(Object item) throws Throwable {
+        SimpleSymbol componentName = MIN.Lit419;
+        SimpleSymbol methodName = MIN.Lit446;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj;
+        // item is checked for binding again before every read, so an unbound item errors on the
+        // first read.
+        if (item instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit13);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            obj = item;
+        }
+        Object first = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, MIN.Lit57), MIN.Lit1609, "select list item");
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2;
+        if (item instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit13);
+            objArr2[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj2 = item;
+        }
+        Object second = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, MIN.Lit20), MIN.Lit1610, "select list item");
+        ModuleMethod join = strings.string$Mnappend;
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3;
+        if (item instanceof Package) {
+            Object[] objArr3 = new Object[3];
+            objArr3[0] = "The variable ";
+            objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit13);
+            objArr3[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        } else {
+            obj3 = item;
+        }
+        Object third = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, MIN.Lit14), MIN.Lit1611, "select list item");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        // The procedure is looked up in the form's globals and called through applyToArgs, so it
+        // must be callable with one argument.
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj4;
+        if (item instanceof Package) {
+            Object[] objArr4 = new Object[3];
+            objArr4[0] = "The variable ";
+            objArr4[1] = runtime.getDisplayRepresentation(MIN.Lit13);
+            objArr4[2] = " is not bound in the current context";
+            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+        } else {
+            obj4 = item;
+        }
+        return runtime.callComponentMethod(componentName, methodName,
+                LList.list1(runtime.callYailPrimitive(makeList,
+                LList.list3(first, second,
+                runtime.callYailPrimitive(join,
+                LList.list3(third, "\n",
+                applyToArgs.apply2(procedure,
+                runtime.callYailPrimitive(moduleMethod4, LList.list2(obj4, MIN.Lit17), MIN.Lit1612, "select list item"))),
+                MIN.Lit1613, "join")), MIN.Lit1614, "make a list")), MIN.Lit1615);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 16 ? selectItem(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 16) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    /**
+     * A new inner handler is made on each call, so the item set here is never shared between
+     * calls.
+     */
+    Object selectItem(Object number) throws Throwable {
+        MINItemInnerHandler innerHandler = new MINItemInnerHandler();
+        innerHandler.outer = this;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj;
+        if (this.list instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit1616);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            obj = this.list;
+        }
+        Object obj2;
+        if (number instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr2[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        } else {
+            obj2 = number;
+        }
+        // The item is the Lit57 entry of the element at position number, taken from list.
+        innerHandler.item = runtime.callYailPrimitive(moduleMethod,
+                LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, obj2), MIN.Lit1617, "select list item"),
+                MIN.Lit57), MIN.Lit1618, "select list item");
+        // Either the item is the note image or it is empty
+        Object[] conditions = new Object[2];
+        conditions[0] = innerHandler.noteMethod;
+        conditions[1] = innerHandler.emptyMethod;
+        // The or evaluates its tests in order and stops at the first true one, so isEmpty runs
+        // only when the item is not the note image. If neither holds, the result is Values.empty
+        // and no component is touched.
+        if (runtime.processOrDelayed$V(conditions) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object form = runtime.lookupInCurrentFormEnvironment(MIN.Lit419);
+        Object obj3;
+        if (number instanceof Package) {
+            Object[] objArr3 = new Object[3];
+            objArr3[0] = "The variable ";
+            objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit45);
+            objArr3[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        } else {
+            obj3 = number;
+        }
+        // The component method receives the form and the number before the four property sets
+        // below run.
+        runtime.callComponentMethod(MIN.Lit1621, MIN.Lit1622, LList.list2(form, obj3), MIN.Lit1623);
+        runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1624, MIN.Lit4, MIN.Lit151);
+        runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1625, MIN.Lit4, MIN.Lit151);
+        runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1626, MIN.Lit1627, MIN.Lit151);
+        return runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1628, MIN.Lit1629, MIN.Lit151);
+    }
+}

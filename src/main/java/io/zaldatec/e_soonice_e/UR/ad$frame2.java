@@ -1,0 +1,388 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame whose fields $A, $C, $D and $X are shared by every procedure below, so a value
+ * written by one call is seen by later calls on the same frame. Each ModuleMethod's selector (8 to
+ * 12) must match a case in both apply1 and match1. In Kawa, 4097 encodes exactly one argument.
+ */
+public class ad$frame2 extends ModuleBody {
+    Object $A;
+    Object $C;
+    Object $D;
+    Object $X;
+    final ModuleMethod proc$Fn35 = new ModuleMethod(this, 8, ad.Lit119, 4097);
+    final ModuleMethod proc$Fn36 = new ModuleMethod(this, 9, ad.Lit119, 4097);
+    final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 10, null, 4097);
+    final ModuleMethod proc$Fn39 = new ModuleMethod(this, 11, ad.Lit119, 4097);
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 12, null, 4097);
+
+    /**
+     * For one item (itself a list), passes its entries at positions Lit24 and Lit47 to the
+     * procedure held in global Lit88. If the result is at most global Lit103, the item is appended
+     * to $A. Otherwise nothing is added and Values.empty is returned.
+     */
+    public Object lambda36proc(Object item) throws Throwable {
+        Object temp;
+        NumberCompare numberCompare = Scheme.numLEq;
+        Procedure procedure = Scheme.applyToArgs;
+        // Looked up on every call, so reassigning the global takes effect for the next item. An
+        // unbound name yields the null value rather than an error.
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        // An item that is a Package instance counts as an unbound variable and is reported as a
+        // runtime error, here and in every similar check below.
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = item;
+        }
+        // The text argument names the block in error messages, such as a position past the end of
+        // the list.
+        temp = runtime.callYailPrimitive(moduleMethod2, LList.list2(temp, ad.Lit24), ad.Lit101, "select list item");
+        moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object itemValue;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            itemValue = item;
+        }
+        // Yail truthiness: any result other than Boolean.FALSE counts as true.
+        if (runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
+            moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object obj;
+            if (this.$A instanceof Package) {
+                Object[] temp2 = new Object[3];
+                temp2[0] = "The variable ";
+                temp2[1] = runtime.getDisplayRepresentation(ad.Lit21);
+                temp2[2] = " is not bound in the current context";
+                obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+            } else {
+                obj = this.$A;
+            }
+            if (item instanceof Package) {
+                Object[] temp2 = new Object[3];
+                temp2[0] = "The variable ";
+                temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+                temp2[2] = " is not bound in the current context";
+                item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+            }
+            // Adds to $A in place, so every holder of that list sees the new item.
+            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit105, "add items to list");
+        }
+        return Values.empty;
+    }
+
+    /**
+     * Same computation as lambda36proc, but the result is rounded and always appended to $C with
+     * no condition, one entry per item.
+     */
+    public Object lambda37proc(Object item) throws Throwable {
+        Object temp;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$C instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit106);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = this.$C;
+        }
+        Object obj = temp;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
+        Procedure procedure = Scheme.applyToArgs;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = item;
+        }
+        temp = runtime.callYailPrimitive(moduleMethod3, LList.list2(temp, ad.Lit24), ad.Lit107, "select list item");
+        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        }
+        // Rounds to the nearest integer before appending, so 2.4 becomes 2.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(item, ad.Lit47), ad.Lit108, "select list item"))), ad.Lit109, "round")), ad.Lit110, "add items to list");
+    }
+
+    /**
+     * A fresh frame3 per call captures this call's number, so the per-item procedure compares
+     * against that value, not a later one.
+     */
+    Object lambda38(Object number) {
+        ad$frame2$1frame3 frame = new ad$frame2$1frame3();
+        frame.staticLink = this;
+        frame.$number = number;
+        ModuleMethod moduleMethod = frame.proc$Fn38;
+        moduleMethod = frame.proc$Fn38;
+        Object obj;
+        if (this.$A instanceof Package) {
+            Object[] temp = new Object[3];
+            temp[0] = "The variable ";
+            temp[1] = runtime.getDisplayRepresentation(ad.Lit21);
+            temp[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+        } else {
+            obj = this.$A;
+        }
+        // Visits $A in list order. Items appended to $A by other procedures before this runs are
+        // included.
+        return runtime.yailForEach(moduleMethod, obj);
+    }
+
+    /**
+     * Builds the $X value for one item, sends it with two other entries of the item to component
+     * Lit99, then appends the item's Lit22 entry to global Lit121.
+     */
+    public Object lambda40proc(Object item) throws Throwable {
+        // $P lives in frame4 so the two condition procedures passed to processOrDelayed can read
+        // it.
+        ad$frame2$1frame4 frame = new ad$frame2$1frame4();
+        frame.staticLink = this;
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object temp;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = item;
+        }
+        frame.$P = runtime.callYailPrimitive(moduleMethod, LList.list2(temp, ad.Lit122), ad.Lit123, "select list item");
+        // Use the fixed banner URL if either condition holds, otherwise the selected item
+        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE) {
+            // Overwrites the shared $X, which stays set for later calls until the next item
+            // replaces it.
+            this.$X = "https://cdn-az.allevents.in/banners/ddd6b1f28e12aa45418b461b8bbb4f49";
+        } else {
+            Object temp3;
+            if (frame.$P instanceof Package) {
+                Object[] temp4 = new Object[3];
+                temp4[0] = "The variable ";
+                temp4[1] = runtime.getDisplayRepresentation(ad.Lit124);
+                temp4[2] = " is not bound in the current context";
+                temp3 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
+            } else {
+                temp3 = frame.$P;
+            }
+            this.$X = temp3;
+        }
+        SimpleSymbol simpleSymbol = ad.Lit99;
+        SimpleSymbol simpleSymbol2 = ad.Lit127;
+        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        Object obj2;
+        if (this.$X instanceof Package) {
+            Object[] temp4 = new Object[3];
+            temp4[0] = "The variable ";
+            temp4[1] = runtime.getDisplayRepresentation(ad.Lit128);
+            temp4[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
+        } else {
+            obj2 = this.$X;
+        }
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3;
+        if (item instanceof Package) {
+            Object[] temp5 = new Object[3];
+            temp5[0] = "The variable ";
+            temp5[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp5[2] = " is not bound in the current context";
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(temp5), "Unbound Variable");
+        } else {
+            obj3 = item;
+        }
+        Object listItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, ad.Lit26), ad.Lit129, "select list item");
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj4;
+        if (item instanceof Package) {
+            Object[] temp6 = new Object[3];
+            temp6[0] = "The variable ";
+            temp6[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp6[2] = " is not bound in the current context";
+            obj4 = runtime.signalRuntimeError(strings.stringAppend(temp6), "Unbound Variable");
+        } else {
+            obj4 = item;
+        }
+        // The three-element list is built in the order $X, entry Lit26, entry Lit130. The
+        // component call's result is discarded.
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj2, listItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj4, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
+        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // Read only after the component call, so a change that call makes to the global is seen
+        // here.
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (item instanceof Package) {
+            Object[] temp7 = new Object[3];
+            temp7[0] = "The variable ";
+            temp7[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp7[2] = " is not bound in the current context";
+            item = runtime.signalRuntimeError(strings.stringAppend(temp7), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod5, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod6, LList.list2(item, ad.Lit22), ad.Lit134, "select list item")), ad.Lit135, "add items to list");
+    }
+
+    /**
+     * For row number of $D, rounds the result of Lit88 applied to that row's Lit24 and Lit47
+     * entries. It adds a fixed suffix and passes the component, number and text to method Lit137
+     * of Lit136.
+     */
+    Object lambda43(Object number) throws Throwable {
+        Object temp;
+        SimpleSymbol simpleSymbol = ad.Lit136;
+        SimpleSymbol simpleSymbol2 = ad.Lit137;
+        // Looks up the component Lit99 itself, not a global variable.
+        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(ad.Lit99);
+        if (number instanceof Package) {
+            Object[] temp1 = new Object[3];
+            temp1[0] = "The variable ";
+            temp1[1] = runtime.getDisplayRepresentation(ad.Lit115);
+            temp1[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp1), "Unbound Variable");
+        } else {
+            temp = number;
+        }
+        Object obj = temp;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
+        Procedure procedure = Scheme.applyToArgs;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        // $D is read twice, once for each entry, so both entries come from the same row only if $D
+        // is not replaced in between.
+        if (this.$D instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit18);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = this.$D;
+        }
+        Object obj2 = temp;
+        if (number instanceof Package) {
+            Object[] temp3 = new Object[3];
+            temp3[0] = "The variable ";
+            temp3[1] = runtime.getDisplayRepresentation(ad.Lit115);
+            temp3[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp3), "Unbound Variable");
+        } else {
+            temp = number;
+        }
+        Object obj3 = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
+        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (this.$D instanceof Package) {
+            Object[] temp4 = new Object[3];
+            temp4[0] = "The variable ";
+            temp4[1] = runtime.getDisplayRepresentation(ad.Lit18);
+            temp4[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
+        } else {
+            temp = this.$D;
+        }
+        obj2 = temp;
+        if (number instanceof Package) {
+            Object[] temp5 = new Object[3];
+            temp5[0] = "The variable ";
+            temp5[1] = runtime.getDisplayRepresentation(ad.Lit115);
+            temp5[2] = " is not bound in the current context";
+            number = runtime.signalRuntimeError(strings.stringAppend(temp5), "Unbound Variable");
+        }
+        // The rounded number is joined before the suffix. A row too short for Lit47 raises the
+        // select-list-item error.
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, obj, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, number), ad.Lit140, "select list item"), ad.Lit47), ad.Lit141, "select list item"))), ad.Lit142, "round"), " كم"), ad.Lit143, "join")), ad.Lit144);
+    }
+
+    /**
+     * Dispatches on selector. Any selector not listed falls through to the ModuleBody default.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                return lambda36proc(obj);
+            case 9:
+                return lambda37proc(obj);
+            case 10:
+                return lambda38(obj);
+            case 11:
+                return lambda40proc(obj);
+            case 12:
+                return lambda43(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    /**
+     * Each listed selector stores the single argument and returns 0 to accept the call. These
+     * cases must stay in step with apply1.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 9:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 10:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Per-number frame. It reads $C and $D of the enclosing ad$frame5 through staticLink and keeps
+ * this call's number in $number.
+ */
+public class ad$frame5$1frame6 extends ModuleBody {
+    Object $number;
+    ad$frame5 staticLink;
+    final ModuleMethod proc$Fn48 = new ModuleMethod(this, 13, ad.Lit119, 4097);
+
+    /**
+     * Appends item to $D when the rounded Lit88 result for its Lit24 and Lit47 entries equals
+     * entry $number of Lit114 applied to $C and true. Otherwise it returns Values.empty.
+     */
+    public Object lambda49proc(Object item) throws Throwable {
+        Object temp;
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
+        Procedure procedure = Scheme.applyToArgs;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            temp = item;
+        }
+        temp = runtime.callYailPrimitive(moduleMethod3, LList.list2(temp, ad.Lit24), ad.Lit162, "select list item");
+        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object itemValue;
+        if (item instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+            temp2[2] = " is not bound in the current context";
+            itemValue = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            itemValue = item;
+        }
+        temp = runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(itemValue, ad.Lit47), ad.Lit163, "select list item"))), ad.Lit164, "round");
+        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        procedure = Scheme.applyToArgs;
+        // Global Lit114 is looked up and applied again for every item. Its result is not cached
+        // between items.
+        lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object list;
+        if (this.staticLink.$C instanceof Package) {
+            Object[] temp2 = new Object[3];
+            temp2[0] = "The variable ";
+            temp2[1] = runtime.getDisplayRepresentation(ad.Lit106);
+            temp2[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+        } else {
+            list = this.staticLink.$C;
+        }
+        list = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list, Boolean.TRUE);
+        Object index;
+        if (this.$number instanceof Package) {
+            Object[] temp3 = new Object[3];
+            temp3[0] = "The variable ";
+            temp3[1] = runtime.getDisplayRepresentation(ad.Lit115);
+            temp3[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(temp3), "Unbound Variable");
+        } else {
+            index = this.$number;
+        }
+        // Compares with Yail equality, not Java identity. The index comes from $number, so a value
+        // past the end of the list raises the select-list-item error.
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(list, index), ad.Lit165, "select list item")), ad.Lit166, "=") != Boolean.FALSE) {
+            moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object obj;
+            if (this.staticLink.$D instanceof Package) {
+                Object[] temp2 = new Object[3];
+                temp2[0] = "The variable ";
+                temp2[1] = runtime.getDisplayRepresentation(ad.Lit18);
+                temp2[2] = " is not bound in the current context";
+                obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+            } else {
+                obj = this.staticLink.$D;
+            }
+            if (item instanceof Package) {
+                Object[] temp2 = new Object[3];
+                temp2[0] = "The variable ";
+                temp2[1] = runtime.getDisplayRepresentation(ad.Lit8);
+                temp2[2] = " is not bound in the current context";
+                item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+            }
+            // Adds to $D in place, so the enclosing frame and any other holder see the item.
+            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit167, "add items to list");
+        }
+        return Values.empty;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Only selector 13 is handled here. Anything else goes to the ModuleBody default.
+        if (moduleMethod.selector == 13) {
+            return lambda49proc(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 13) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

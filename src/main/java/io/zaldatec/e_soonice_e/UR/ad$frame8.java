@@ -1,0 +1,73 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Environment holding one value, which valueNotEmpty tests when it runs as a zero-argument thunk.
+ */
+public class ad$frame8 extends ModuleBody {
+  Object value;
+
+  /**
+   * Calls component Lit95's method Lit96 with "GPS" and "" and yields true when the answer is not
+   * the empty string.
+   */
+  static Object locationProviderNotEmpty()
+  {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object provider = runtime.callComponentMethod(ad.Lit95, ad.Lit96, LList.list2("GPS", ""), ad.Lit316);
+    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(provider, ""), ad.Lit317, "=");
+    return result;
+  }
+
+  Object valueNotEmpty()
+  {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    Object current = this.value;
+    if (current instanceof Package)
+      current = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit10), " is not bound in the current context" }), "Unbound Variable");
+    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(current, ""), ad.Lit315, "=");
+    return result;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Only selector 21 runs valueNotEmpty, reached by falling out of the switch.
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 21:
+    }
+    return valueNotEmpty();
+  }
+
+  @Override
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default:
+      return super.match0(proc, context);
+    case 21:
+    }
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+
+  /**
+   * Selector 21 must match the cases in apply0 and match0. The 0 means the procedure takes no
+   * arguments.
+   */
+  final ModuleMethod valueNotEmptyProc = new ModuleMethod(this, 21, null, 0);
+}

@@ -1,0 +1,240 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame for one row: $nnn is the row index fixed by archif$frame6.lambda187, and
+ * staticLink reaches the counter $c that all rows share.
+ */
+public class archif$frame6$1frame7 extends ModuleBody {
+    Object $nnn;
+    archif$frame6 staticLink;
+    /**
+     * Selector 13 must match apply1 and match1; 4097 is 1 | (1 << 12), so exactly one argument.
+     */
+    final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 13, null, 4097);
+
+    /**
+     * Loop body for one item index of the current row. It appends one entry only when either
+     * condition closure holds, otherwise it returns Values.empty.
+     */
+    Object lambda188(Object value) throws Throwable {
+        Object itemIndex = value;
+        archif$frame6$1frame7$1frame8 closureEnv;
+        (closureEnv = new archif$frame6$1frame7$1frame8()).staticLink = this;
+        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The global is read again on every iteration, so changes made to it while the loop runs
+        // affect later items.
+        Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowIndex;
+        // A Package value is treated as unbound: it reports an "Unbound Variable" runtime error
+        // naming Lit648 instead of indexing with it.
+        if (this.$nnn instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            Object[] withName = parts;
+            withName[1] = runtime.getDisplayRepresentation(archif.Lit648);
+            Object[] message = withName;
+            message[2] = " is not bound in the current context";
+            rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            rowIndex = this.$nnn;
+        }
+        Object row = runtime.callYailPrimitive(selectRow, LList.list2(rows, rowIndex), archif.Lit649, "select list item");
+        if (itemIndex instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            Object[] withName = parts;
+            withName[1] = runtime.getDisplayRepresentation(archif.Lit650);
+            Object[] message = withName;
+            message[2] = " is not bound in the current context";
+            itemIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        }
+        // $x must be set before the two closures below run, because both read it from closureEnv.
+        closureEnv.$x = runtime.callYailPrimitive(selectItem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
+        Object[] conditions = new Object[2];
+        conditions[0] = closureEnv.lambda$Fn188;
+        Object[] conditionArgs = conditions;
+        conditionArgs[1] = closureEnv.lambda$Fn189;
+        Object result;
+        // The two closures are passed unevaluated and combined as an "or"; any result other than
+        // FALSE counts as true.
+        if (runtime.processOrDelayed$V(conditionArgs) != Boolean.FALSE) {
+            ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
+            ModuleMethod selectField = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object cell = closureEnv.$x;
+            if (closureEnv.$x instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                cell = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // A field equal to "ar8.png" is shown as "rr.png"; any other value is shown unchanged.
+            // cell is reused to hold the image that is chosen.
+            if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(selectField, LList.list2(cell, archif.Lit68), archif.Lit656, "select list item"), "ar8.png"), archif.Lit657, "=") != Boolean.FALSE) {
+                cell = "rr.png";
+            } else {
+                ModuleMethod selectImage = runtime.yail$Mnlist$Mnget$Mnitem;
+                Object record = closureEnv.$x;
+                if (closureEnv.$x instanceof Package) {
+                    Object[] parts = new Object[3];
+                    parts[0] = "The variable ";
+                    Object[] withName = parts;
+                    withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                    Object[] message = withName;
+                    message[2] = " is not bound in the current context";
+                    record = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                }
+                cell = runtime.callYailPrimitive(selectImage, LList.list2(record, archif.Lit68), archif.Lit658, "select list item");
+            }
+            SimpleSymbol listComponent = archif.Lit242;
+            SimpleSymbol listMethod = archif.Lit73;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Object image = cell;
+            if (image instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit659);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                image = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            ModuleMethod selectText = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object textRecord = closureEnv.$x;
+            if (closureEnv.$x instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                textRecord = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            Object text = runtime.callYailPrimitive(selectText, LList.list2(textRecord, archif.Lit47), archif.Lit660, "select list item");
+            ModuleMethod selectExtra = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object extraRecord = closureEnv.$x;
+            if (closureEnv.$x instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                extraRecord = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // Adds a three-element entry to the list component: image, the Lit47 field and the
+            // Lit75 field.
+            runtime.callComponentMethod(listComponent, listMethod, LList.list1(runtime.callYailPrimitive(makeList, LList.list3(image, text, runtime.callYailPrimitive(selectExtra, LList.list2(extraRecord, archif.Lit75), archif.Lit661, "select list item")), archif.Lit662, "make a list")), archif.Lit663);
+            archif$frame6 outerFrame = this.staticLink;
+            AddOp plus = AddOp.$Pl;
+            // $c lives in the outer frame, so the count keeps growing across all rows and items,
+            // not just this row.
+            Object countValue = this.staticLink.$c;
+            if (this.staticLink.$c instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit664);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                countValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // The increment must come before the label and the Lit84 call, which both read the new
+            // value.
+            outerFrame.$c = runtime.callYailPrimitive(plus, LList.list2(countValue, archif.Lit10), archif.Lit665, "+");
+            SimpleSymbol labelComponent = archif.Lit221;
+            SimpleSymbol labelProperty = archif.Lit13;
+            ModuleMethod join = strings.string$Mnappend;
+            Object countText = this.staticLink.$c;
+            if (this.staticLink.$c instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit664);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                countText = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // The label shows "( count )" followed by a fixed suffix text.
+            runtime.setAndCoerceProperty$Ex(labelComponent, labelProperty, runtime.callYailPrimitive(join, LList.list4("( ", countText, " )", "  \u0645\u0646 \u0627\u0644\u0633\u062c\u0644\u0627\u062a  "), archif.Lit666, "join"), archif.Lit14);
+            SimpleSymbol targetComponent = archif.Lit83;
+            SimpleSymbol targetMethod = archif.Lit84;
+            Object listComponentValue = runtime.lookupInCurrentFormEnvironment(archif.Lit242);
+            Object position = this.staticLink.$c;
+            if (this.staticLink.$c instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit664);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            ModuleMethod selectKey = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object keyRecord = closureEnv.$x;
+            if (closureEnv.$x instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                keyRecord = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // Passes the list component, the updated count as position, and the record's Lit10
+            // field.
+            runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(listComponentValue, position, runtime.callYailPrimitive(selectKey, LList.list2(keyRecord, archif.Lit10), archif.Lit667, "select list item")), archif.Lit668);
+            ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object savedList = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object savedRecord = closureEnv.$x;
+            if (closureEnv.$x instanceof Package) {
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                Object[] withName = parts;
+                withName[1] = runtime.getDisplayRepresentation(archif.Lit82);
+                Object[] message = withName;
+                message[2] = " is not bound in the current context";
+                savedRecord = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            }
+            // The record itself, not the three-element entry, is appended to the Lit110 global.
+            // The result of that call is what this body returns.
+            result = runtime.callYailPrimitive(addItems, LList.list2(savedList, savedRecord), archif.Lit669, "add items to list");
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Only selector 13 runs lambda188; anything else falls back to ModuleBody.
+        return moduleMethod.selector == 13 ? lambda188(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 13) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        // pc = 1 records a one-argument call; returning 0 reports a match.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}

@@ -1,0 +1,65 @@
+package io.zaldatec.e_soonice_e.UR;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+
+/**
+ * Outer frame that owns the counter $c read and updated by every archif$frame6$1frame7 body.
+ */
+public class archif$frame6 extends ModuleBody {
+    Object $c;
+    final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 14, null, 4097);
+
+    /**
+     * Runs the item body over one row of the Lit15 global. The range starts at Lit10, uses Lit10
+     * as the step, and ends at that row's length.
+     */
+    Object lambda187(Object index) {
+        archif$frame6$1frame7 closureEnv;
+        (closureEnv = new archif$frame6$1frame7()).staticLink = this;
+        closureEnv.$nnn = index;
+        ModuleMethod body = closureEnv.lambda$Fn187;
+        IntNum start = archif.Lit10;
+        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
+        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object rowIndex;
+        // A Package index is reported as the unbound Lit648 variable before the row is selected.
+        if (closureEnv.$nnn instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            Object[] withName = parts;
+            withName[1] = runtime.getDisplayRepresentation(archif.Lit648);
+            Object[] message = withName;
+            message[2] = " is not bound in the current context";
+            rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        } else {
+            rowIndex = closureEnv.$nnn;
+        }
+        // The row length is computed once, before the loop starts.
+        return runtime.yailForRange(body, start, runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(rows, rowIndex), archif.Lit670, "select list item")), archif.Lit671, "length of list"), archif.Lit10);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        return moduleMethod.selector == 14 ? lambda187(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 14) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
