@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 public class ArchifFrame6Frame7Frame8 extends ModuleBody {
     Object list;
-    ArchifFrame6Frame7 outerFrame;
+    archif$frame6$1frame7 outerFrame;
     /**
      * Both procedures take no arguments. Selectors 11 and 12 must match the cases in apply0 and
      * match0.

@@ -250,12 +250,12 @@ public class MIN$frame extends ModuleBody {
       case 85:
         return MIN.lambda54();
       case 86:
-        // Selector 86 targets a static method on MIN$frame4, not on MIN.
-        return MIN$frame4.lambda57();
+        // Selector 86 targets a static method on MINFrame4, not on MIN.
+        return MINFrame4.gpsNotEmptyCheck();
       case 88:
-        // Selector 88 targets a static method on MIN$frame5. Selectors 87 and 89, between these
+        // Selector 88 targets a static method on MINFrame5. Selectors 87 and 89, between these
         // two, are one-argument selectors.
-        return MIN$frame5.lambda61();
+        return MINFrame5.gpsNotEmptyCheck();
       case 90:
         return MIN.lambda58();
       case 93:
@@ -1110,27 +1110,27 @@ public class MIN$frame extends ModuleBody {
       case 569:
         return MIN.lambda505();
       case 570:
-        // Selectors 570 to 579 map one-to-one onto MIN$frame14.lambda506 to lambda515. Both the
+        // Selectors 570 to 579 map one-to-one onto MINFrame14.lengthCheck506 to lengthCheck515. Both the
         // selector and the lambda number rise by one per case.
-        return MIN$frame14.lambda506();
+        return MINFrame14.lengthCheck506();
       case 571:
-        return MIN$frame14.lambda507();
+        return MINFrame14.lengthCheck507();
       case 572:
-        return MIN$frame14.lambda508();
+        return MINFrame14.lengthCheck508();
       case 573:
-        return MIN$frame14.lambda509();
+        return MINFrame14.lengthCheck509();
       case 574:
-        return MIN$frame14.lambda510();
+        return MINFrame14.lengthCheck510();
       case 575:
-        return MIN$frame14.lambda511();
+        return MINFrame14.lengthCheck511();
       case 576:
-        return MIN$frame14.lambda512();
+        return MINFrame14.lengthCheck512();
       case 577:
-        return MIN$frame14.lambda513();
+        return MINFrame14.lengthCheck513();
       case 578:
-        return MIN$frame14.lambda514();
+        return MINFrame14.lengthCheck514();
       case 579:
-        return MIN$frame14.lambda515();
+        return MINFrame14.lengthCheck515();
       case 580:
         return $main.ClockFcardProfile$Timer();
       case 581:
@@ -1290,9 +1290,9 @@ public class MIN$frame extends ModuleBody {
         case 550:
           return MIN.lambda489(obj);
         case 555:
-          // Selectors 555 and 559 target static methods on MIN$frame11 and MIN$frame13, not on
+          // Selectors 555 and 559 target static methods on MINItemHandler and MIN$frame13, not on
           // MIN.
-          return MIN$frame11.lambda492proc(obj);
+          return MINItemHandler.formatItems(obj);
         case 559:
           return MIN$frame13.lambda498proc(obj);
         case 564:
@@ -1586,7 +1586,7 @@ public class MIN$frame extends ModuleBody {
         callContext.pc=0;
         return 0;
       // Selectors 86 and 88 are staged here like the others even though apply0 sends them to
-      // MIN$frame4 and MIN$frame5.
+      // MINFrame4 and MINFrame5.
       case 86:
         callContext.proc=moduleMethod;
         callContext.pc=0;
@@ -3291,7 +3291,7 @@ public class MIN$frame extends ModuleBody {
         callContext.proc=moduleMethod;
         callContext.pc=0;
         return 0;
-      // Selectors 570 to 579 are the MIN$frame14 calls in apply0.
+      // Selectors 570 to 579 are the MINFrame14 calls in apply0.
       case 570:
         callContext.proc=moduleMethod;
         callContext.pc=0;

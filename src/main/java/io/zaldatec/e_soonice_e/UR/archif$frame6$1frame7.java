@@ -30,8 +30,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
      */
     Object lambda188(Object value) throws Throwable {
         Object itemIndex = value;
-        archif$frame6$1frame7$1frame8 closureEnv;
-        (closureEnv = new archif$frame6$1frame7$1frame8()).staticLink = this;
+        ArchifFrame6Frame7Frame8 closureEnv;
+        (closureEnv = new ArchifFrame6Frame7Frame8()).outerFrame = this;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
         // The global is read again on every iteration, so changes made to it while the loop runs
@@ -61,20 +61,20 @@ public class archif$frame6$1frame7 extends ModuleBody {
             message[2] = " is not bound in the current context";
             itemIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        // $x must be set before the two closures below run, because both read it from closureEnv.
-        closureEnv.$x = runtime.callYailPrimitive(selectItem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
+        // list must be set before the two closures below run, because both read it from closureEnv.
+        closureEnv.list = runtime.callYailPrimitive(selectItem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
         Object[] conditions = new Object[2];
-        conditions[0] = closureEnv.lambda$Fn188;
+        conditions[0] = closureEnv.containsCheck1;
         Object[] conditionArgs = conditions;
-        conditionArgs[1] = closureEnv.lambda$Fn189;
+        conditionArgs[1] = closureEnv.containsCheck2;
         Object result;
         // The two closures are passed unevaluated and combined as an "or"; any result other than
         // FALSE counts as true.
         if (runtime.processOrDelayed$V(conditionArgs) != Boolean.FALSE) {
             ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
             ModuleMethod selectField = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object cell = closureEnv.$x;
-            if (closureEnv.$x instanceof Package) {
+            Object cell = closureEnv.list;
+            if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -89,8 +89,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 cell = "rr.png";
             } else {
                 ModuleMethod selectImage = runtime.yail$Mnlist$Mnget$Mnitem;
-                Object record = closureEnv.$x;
-                if (closureEnv.$x instanceof Package) {
+                Object record = closureEnv.list;
+                if (closureEnv.list instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
                     Object[] withName = parts;
@@ -115,8 +115,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 image = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             ModuleMethod selectText = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object textRecord = closureEnv.$x;
-            if (closureEnv.$x instanceof Package) {
+            Object textRecord = closureEnv.list;
+            if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -127,8 +127,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             Object text = runtime.callYailPrimitive(selectText, LList.list2(textRecord, archif.Lit47), archif.Lit660, "select list item");
             ModuleMethod selectExtra = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object extraRecord = closureEnv.$x;
-            if (closureEnv.$x instanceof Package) {
+            Object extraRecord = closureEnv.list;
+            if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -186,8 +186,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             ModuleMethod selectKey = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object keyRecord = closureEnv.$x;
-            if (closureEnv.$x instanceof Package) {
+            Object keyRecord = closureEnv.list;
+            if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -201,8 +201,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
             runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(listComponentValue, position, runtime.callYailPrimitive(selectKey, LList.list2(keyRecord, archif.Lit10), archif.Lit667, "select list item")), archif.Lit668);
             ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object savedList = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object savedRecord = closureEnv.$x;
-            if (closureEnv.$x instanceof Package) {
+            Object savedRecord = closureEnv.list;
+            if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
