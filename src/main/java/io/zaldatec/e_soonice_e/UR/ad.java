@@ -1,129 +1,283 @@
 package io.zaldatec.e_soonice_e.UR;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.TreeMap;
+import kawa.standard.Scheme;
 
-/** SKELETON: the ad screen. */
+/**
+ * The nearby-ads screen. An ad is a list: 1 id, 2 latitude, 3 title, 4 longitude, 5 image,
+ * 6 text, 7 time, 8 date (milliseconds). TinyDB1 holds the device's position under "GPS" as a
+ * list (latitude, longitude); FirebaseDB1 delivers the ads, FirebaseDB2 a user's entries and
+ * FirebaseDB3 the profile pictures.
+ */
 public class ad extends Form {
-    static final SimpleSymbol Lit8 = new SimpleSymbol("Lit8");
-    static final SimpleSymbol Lit10 = new SimpleSymbol("Lit10");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("Lit15");
-    static final SimpleSymbol Lit18 = new SimpleSymbol("Lit18");
-    static final SimpleSymbol Lit21 = new SimpleSymbol("Lit21");
-    static final SimpleSymbol Lit22 = new SimpleSymbol("Lit22");
-    static final SimpleSymbol Lit24 = new SimpleSymbol("Lit24");
-    static final SimpleSymbol Lit26 = new SimpleSymbol("Lit26");
-    static final SimpleSymbol Lit40 = new SimpleSymbol("Lit40");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("Lit47");
-    static final SimpleSymbol Lit88 = new SimpleSymbol("Lit88");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("Lit95");
-    static final SimpleSymbol Lit96 = new SimpleSymbol("Lit96");
-    static final SimpleSymbol Lit99 = new SimpleSymbol("Lit99");
-    static final SimpleSymbol Lit101 = new SimpleSymbol("Lit101");
-    static final SimpleSymbol Lit102 = new SimpleSymbol("Lit102");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("Lit103");
-    static final SimpleSymbol Lit104 = new SimpleSymbol("Lit104");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("Lit105");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("Lit106");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("Lit107");
-    static final SimpleSymbol Lit108 = new SimpleSymbol("Lit108");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("Lit109");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("Lit110");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("Lit111");
-    static final SimpleSymbol Lit112 = new SimpleSymbol("Lit112");
-    static final SimpleSymbol Lit113 = new SimpleSymbol("Lit113");
-    static final SimpleSymbol Lit114 = new SimpleSymbol("Lit114");
-    static final SimpleSymbol Lit115 = new SimpleSymbol("Lit115");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("Lit116");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("Lit117");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("Lit118");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("Lit119");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("Lit121");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("Lit122");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("Lit123");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("Lit124");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("Lit125");
-    static final SimpleSymbol Lit126 = new SimpleSymbol("Lit126");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("Lit127");
-    static final SimpleSymbol Lit128 = new SimpleSymbol("Lit128");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("Lit129");
-    static final SimpleSymbol Lit130 = new SimpleSymbol("Lit130");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("Lit131");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("Lit132");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("Lit133");
-    static final SimpleSymbol Lit134 = new SimpleSymbol("Lit134");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("Lit135");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("Lit136");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("Lit137");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("Lit138");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("Lit139");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("Lit140");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("Lit141");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("Lit142");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("Lit143");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("Lit144");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("Lit150");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("Lit154");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("Lit155");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("Lit156");
-    static final SimpleSymbol Lit157 = new SimpleSymbol("Lit157");
-    static final SimpleSymbol Lit158 = new SimpleSymbol("Lit158");
-    static final SimpleSymbol Lit159 = new SimpleSymbol("Lit159");
-    static final SimpleSymbol Lit160 = new SimpleSymbol("Lit160");
-    static final SimpleSymbol Lit161 = new SimpleSymbol("Lit161");
-    static final SimpleSymbol Lit162 = new SimpleSymbol("Lit162");
-    static final SimpleSymbol Lit163 = new SimpleSymbol("Lit163");
-    static final SimpleSymbol Lit164 = new SimpleSymbol("Lit164");
-    static final SimpleSymbol Lit165 = new SimpleSymbol("Lit165");
-    static final SimpleSymbol Lit166 = new SimpleSymbol("Lit166");
-    static final SimpleSymbol Lit167 = new SimpleSymbol("Lit167");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("Lit169");
-    static final SimpleSymbol Lit170 = new SimpleSymbol("Lit170");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("Lit171");
-    static final SimpleSymbol Lit172 = new SimpleSymbol("Lit172");
-    static final SimpleSymbol Lit173 = new SimpleSymbol("Lit173");
-    static final SimpleSymbol Lit174 = new SimpleSymbol("Lit174");
-    static final SimpleSymbol Lit175 = new SimpleSymbol("Lit175");
-    static final SimpleSymbol Lit176 = new SimpleSymbol("Lit176");
-    static final SimpleSymbol Lit177 = new SimpleSymbol("Lit177");
-    static final SimpleSymbol Lit178 = new SimpleSymbol("Lit178");
-    static final SimpleSymbol Lit179 = new SimpleSymbol("Lit179");
-    static final SimpleSymbol Lit180 = new SimpleSymbol("Lit180");
-    static final SimpleSymbol Lit181 = new SimpleSymbol("Lit181");
-    static final SimpleSymbol Lit182 = new SimpleSymbol("Lit182");
-    static final SimpleSymbol Lit183 = new SimpleSymbol("Lit183");
-    static final SimpleSymbol Lit184 = new SimpleSymbol("Lit184");
-    static final SimpleSymbol Lit251 = new SimpleSymbol("Lit251");
-    static final SimpleSymbol Lit306 = new SimpleSymbol("Lit306");
-    static final SimpleSymbol Lit315 = new SimpleSymbol("Lit315");
-    static final SimpleSymbol Lit316 = new SimpleSymbol("Lit316");
-    static final SimpleSymbol Lit317 = new SimpleSymbol("Lit317");
-    static final SimpleSymbol Lit328 = new SimpleSymbol("Lit328");
-    static final SimpleSymbol Lit329 = new SimpleSymbol("Lit329");
-    static final SimpleSymbol Lit330 = new SimpleSymbol("Lit330");
-    static final SimpleSymbol Lit350 = new SimpleSymbol("Lit350");
-    static final SimpleSymbol Lit396 = new SimpleSymbol("Lit396");
-    static final SimpleSymbol Lit525 = new SimpleSymbol("Lit525");
-    static final SimpleSymbol Lit1089 = new SimpleSymbol("Lit1089");
-    static final SimpleSymbol Lit1128 = new SimpleSymbol("Lit1128");
-    static final SimpleSymbol Lit1133 = new SimpleSymbol("Lit1133");
-    static final SimpleSymbol Lit1134 = new SimpleSymbol("Lit1134");
-    static final SimpleSymbol Lit1136 = new SimpleSymbol("Lit1136");
-    static final SimpleSymbol Lit1137 = new SimpleSymbol("Lit1137");
-    static final SimpleSymbol Lit1139 = new SimpleSymbol("Lit1139");
-    static final SimpleSymbol Lit1140 = new SimpleSymbol("Lit1140");
-    static final SimpleSymbol Lit1148 = new SimpleSymbol("Lit1148");
-    static final SimpleSymbol Lit1149 = new SimpleSymbol("Lit1149");
-    static final SimpleSymbol Lit1150 = new SimpleSymbol("Lit1150");
-    static final SimpleSymbol Lit1151 = new SimpleSymbol("Lit1151");
-    static final SimpleSymbol Lit1152 = new SimpleSymbol("Lit1152");
-    static final SimpleSymbol Lit1153 = new SimpleSymbol("Lit1153");
-    static final SimpleSymbol Lit1154 = new SimpleSymbol("Lit1154");
-    static final SimpleSymbol Lit1155 = new SimpleSymbol("Lit1155");
-    static final SimpleSymbol Lit1156 = new SimpleSymbol("Lit1156");
-    static final SimpleSymbol Lit1162 = new SimpleSymbol("Lit1162");
-    static final SimpleSymbol Lit1163 = new SimpleSymbol("Lit1163");
-    static final SimpleSymbol Lit1164 = new SimpleSymbol("Lit1164");
+    static final SimpleSymbol Lit8 = new SimpleSymbol("item");
+    static final SimpleSymbol Lit10 = new SimpleSymbol("value");
+    static final SimpleSymbol Lit15 = new SimpleSymbol("g$dateText");
+    static final SimpleSymbol Lit18 = new SimpleSymbol("$D");
+    static final SimpleSymbol Lit21 = new SimpleSymbol("$A");
+    static final IntNum Lit22 = IntNum.make(1);
+    static final IntNum Lit24 = IntNum.make(2);
+    static final IntNum Lit26 = IntNum.make(3);
+    static final SimpleSymbol Lit40 = new SimpleSymbol("g$total");
+    static final IntNum Lit47 = IntNum.make(4);
+    static final SimpleSymbol Lit88 = new SimpleSymbol("g$distance");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit96 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit99 = new SimpleSymbol("ListAds");
+    static final Pair Lit101 = types("list", "number");
+    static final Pair Lit102 = types("list", "number");
+    static final SimpleSymbol Lit103 = new SimpleSymbol("g$limit");
+    static final Pair Lit104 = types("number", "number");
+    static final Pair Lit105 = types("list", "any");
+    static final SimpleSymbol Lit106 = new SimpleSymbol("$C");
+    static final Pair Lit107 = types("list", "number");
+    static final Pair Lit108 = types("list", "number");
+    static final Pair Lit109 = types("number");
+    static final Pair Lit110 = types("list", "any");
+    static final Pair Lit111 = types("list", "number");
+    static final Pair Lit112 = types("list", "number");
+    static final Pair Lit113 = types("number");
+    static final SimpleSymbol Lit114 = new SimpleSymbol("g$sortedOnce");
+    static final SimpleSymbol Lit115 = new SimpleSymbol("number");
+    static final Pair Lit116 = types("list", "number");
+    static final Pair Lit117 = types("any", "any");
+    static final Pair Lit118 = types("list", "any");
+    static final SimpleSymbol Lit119 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("g$ids");
+    static final IntNum Lit122 = IntNum.make(5);
+    static final Pair Lit123 = types("list", "number");
+    static final SimpleSymbol Lit124 = new SimpleSymbol("$P");
+    static final Pair Lit125 = types("any", "any");
+    static final Pair Lit126 = types("any", "any");
+    static final SimpleSymbol Lit127 = new SimpleSymbol("AddElement");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("$X");
+    static final Pair Lit129 = types("list", "number");
+    static final IntNum Lit130 = IntNum.make(6);
+    static final Pair Lit131 = types("list", "number");
+    static final Pair Lit132 = types("any", "any", "any");
+    static final Pair Lit133 = types("list");
+    static final Pair Lit134 = types("list", "number");
+    static final Pair Lit135 = types("list", "any");
+    static final SimpleSymbol Lit136 = new SimpleSymbol("ListHelper");
+    static final SimpleSymbol Lit137 = new SimpleSymbol("SetItemText");
+    static final Pair Lit138 = types("list", "number");
+    static final Pair Lit139 = types("list", "number");
+    static final Pair Lit140 = types("list", "number");
+    static final Pair Lit141 = types("list", "number");
+    static final Pair Lit142 = types("number");
+    static final Pair Lit143 = types("text", "text");
+    static final Pair Lit144 = types("component", "number", "text");
+    static final SimpleSymbol Lit150 = new SimpleSymbol("text");
+    static final Pair Lit154 = types("list", "number");
+    static final Pair Lit155 = types("list", "number");
+    static final Pair Lit156 = types("number", "number");
+    static final Pair Lit157 = types("list", "any");
+    static final Pair Lit158 = types("list", "number");
+    static final Pair Lit159 = types("list", "number");
+    static final Pair Lit160 = types("number");
+    static final Pair Lit161 = types("list", "any");
+    static final Pair Lit162 = types("list", "number");
+    static final Pair Lit163 = types("list", "number");
+    static final Pair Lit164 = types("number");
+    static final Pair Lit165 = types("list", "number");
+    static final Pair Lit166 = types("any", "any");
+    static final Pair Lit167 = types("list", "any");
+    static final Pair Lit169 = types("list", "number");
+    static final Pair Lit170 = types("any", "any");
+    static final Pair Lit171 = types("any", "any");
+    static final Pair Lit172 = types("list", "number");
+    static final Pair Lit173 = types("list", "number");
+    static final Pair Lit174 = types("any", "any", "any");
+    static final Pair Lit175 = types("list");
+    static final Pair Lit176 = types("list", "number");
+    static final Pair Lit177 = types("list", "any");
+    static final Pair Lit178 = types("list", "number");
+    static final Pair Lit179 = types("list", "number");
+    static final Pair Lit180 = types("list", "number");
+    static final Pair Lit181 = types("list", "number");
+    static final Pair Lit182 = types("number");
+    static final Pair Lit183 = types("text", "text");
+    static final Pair Lit184 = types("component", "number", "text");
+    static final SimpleSymbol Lit251 = new SimpleSymbol("Cards");
+    static final SimpleSymbol Lit306 = new SimpleSymbol("ProjectBucket");
+    static final Pair Lit315 = types("any", "any");
+    static final Pair Lit316 = types("text", "any");
+    static final Pair Lit317 = types("any", "any");
+    static final Pair Lit328 = types("any", "any");
+    static final Pair Lit329 = types("text", "any");
+    static final Pair Lit330 = types("any", "any");
+    static final SimpleSymbol Lit350 = new SimpleSymbol("g$counter");
+    static final IntNum Lit396 = IntNum.make(7);
+    static final IntNum Lit525 = IntNum.make(8);
+    static final SimpleSymbol Lit1089 = new SimpleSymbol("$value");
+    static final Pair Lit1128 = types("number", "number");
+    static final Pair Lit1133 = types("any", "any");
+    static final Pair Lit1134 = types("any", "any");
+    static final Pair Lit1136 = types("any", "any");
+    static final Pair Lit1137 = types("any", "any");
+    static final Pair Lit1139 = types("any", "any");
+    static final Pair Lit1140 = types("any", "any");
+    static final Pair Lit1148 = types("number", "number");
+    static final SimpleSymbol Lit1149 = new SimpleSymbol("AddCard");
+    static final Pair Lit1150 = types("list", "number");
+    static final Pair Lit1151 = types("list", "number");
+    static final Pair Lit1152 = types("list", "number");
+    static final Pair Lit1153 = types("list", "number");
+    static final Pair Lit1154 = types("list", "number");
+    static final Pair Lit1155 = types("text", "text", "text");
+    static final Pair Lit1156 = types("text", "text", "text", "text", "number", "boolean");
+    static final SimpleSymbol Lit1162 = new SimpleSymbol("FirebaseDB3");
+    static final Pair Lit1163 = types("text", "text");
+    static final Pair Lit1164 = types("text", "any");
+    // Names used only by $define and the handlers below.
+    static final SimpleSymbol Lit1 = new SimpleSymbol("FirebaseDB1");
+    static final SimpleSymbol Lit2 = new SimpleSymbol("FirebaseDB2");
+    static final Pair Lit3 = types("list");
+
+    final ad$frame frame = new ad$frame();
+
+    static Pair types(String... names) {
+        Pair head = LList.list1(new SimpleSymbol(names[0]));
+        Pair last = head;
+        for (int i = 1; i < names.length; i++) {
+            last = LList.chain1(last, new SimpleSymbol(names[i]));
+        }
+        return head;
+    }
+
+    @Override
+    public void $define() {
+        frame.$main = this;
+        String[][] components = {{"TinyDB", "TinyDB1"}, {"FirebaseDB", "FirebaseDB1"}, {"FirebaseDB", "FirebaseDB2"},
+            {"FirebaseDB", "FirebaseDB3"}, {"ImageListView", "ListAds"}, {"ListViewHelper", "ListHelper"}, {"CardListView", "Cards"}};
+        for (String[] component : components) {
+            addToComponents(this, new SimpleSymbol(component[0]), new SimpleSymbol(component[1]), Boolean.FALSE);
+        }
+        addToGlobalVars(Lit15, frame.dateText);
+        addToGlobalVars(Lit40, IntNum.make(0));
+        addToGlobalVars(Lit88, frame.distance);
+        // The distance limit in km; its initial value is not part of this source.
+        addToGlobalVars(Lit103, IntNum.make(10));
+        addToGlobalVars(Lit114, frame.sortedOnce);
+        addToGlobalVars(Lit121, YailList.makeEmptyList());
+        addToGlobalVars(Lit350, IntNum.make(0));
+        for (ModuleMethod handler : new ModuleMethod[]{frame.adsGotValue, frame.adsDataChanged, frame.entriesGotValue}) {
+            String[] name = handler.name.toString().split("\\$");
+            addToEvents(new SimpleSymbol(name[0]), new SimpleSymbol(name[1]));
+            addToFormEnvironment((SimpleSymbol) handler.name, handler);
+        }
+    }
+
+    /** Ads arrive: listed when a GPS position is stored and the value is not empty (ad$frame8, ad$frame2). */
+    public Object FirebaseDB1$GotValue(Object tag, Object value) throws Throwable {
+        ad$frame8 gate = new ad$frame8();
+        gate.value = value;
+        if (gpsAnd(ad$frame8.locationProviderNotEmpty(), gate.valueNotEmptyProc) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        ad$frame2 list = new ad$frame2();
+        list.$A = YailList.makeEmptyList();
+        list.$C = YailList.makeEmptyList();
+        list.$D = YailList.makeEmptyList();
+        list.$X = "";
+        return listNearby(value, list.$A, list.$C, list.$D, list.proc$Fn35, list.proc$Fn36, list.lambda$Fn37, list.proc$Fn39, list.lambda$Fn42);
+    }
+
+    /** The same for changed ads, through ad$frame9 and ad$frame5. */
+    public Object FirebaseDB1$DataChanged(Object tag, Object value) throws Throwable {
+        ad$frame9 gate = new ad$frame9();
+        gate.value = value;
+        if (gpsAnd(ad$frame9.locationProviderNotEmpty(), gate.valueNotEmptyProc) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        ad$frame5 list = new ad$frame5();
+        list.results = YailList.makeEmptyList();
+        list.limit = YailList.makeEmptyList();
+        list.labels = YailList.makeEmptyList();
+        list.bannerUrl = "";
+        return listNearby(value, list.results, list.limit, list.labels, list.filterItemProc, list.roundItemProc, list.forEachProc, list.buildBannerProc, list.joinProc);
+    }
+
+    /** "and": the value's thunk runs only when a GPS position is stored. */
+    static Object gpsAnd(Object gpsNotEmpty, Procedure valueNotEmpty) throws Throwable {
+        return gpsNotEmpty == Boolean.FALSE ? Boolean.FALSE : valueNotEmpty.apply0();
+    }
+
+    /**
+     * Keeps the ads within the limit ($A), lists their rounded distances ($C), collects them in
+     * the order of Lit114's distances ($D), shows each and then labels entry n with its distance.
+     */
+    static Object listNearby(Object ads, Object kept, Object distances, Object ordered, Procedure keep, Procedure round, Procedure collect, Procedure show, Procedure label) throws Throwable {
+        runtime.yailForEach(keep, ads);
+        runtime.yailForEach(round, kept);
+        Object sorted = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), distances, Boolean.TRUE);
+        runtime.yailForRange(collect, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sorted), Lit3, "length of list"), Lit22);
+        runtime.yailForEach(show, ordered);
+        return runtime.yailForRange(label, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(ordered), Lit3, "length of list"), Lit22);
+    }
+
+    /**
+     * Owns ad$frame12: a user's entries arrive in value. Which lists its for-each bodies walk and
+     * what its three note.png / "" tests guard are not part of this source: here each test, when
+     * value is neither, lets one step run: the ids in global Lit121 are added up (lambda398proc),
+     * the entries are shown (lambda405proc) and the ids' profile pictures asked for (lambda406proc).
+     */
+    public Object FirebaseDB2$GotValue(Object tag, Object value) {
+        ad$frame12 entries = new ad$frame12();
+        entries.$value = value;
+        Object ids = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn398, entries.lambda$Fn399}) == Boolean.FALSE) {
+            runtime.yailForEach(frame.addToTotal, ids);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn400, entries.lambda$Fn401}) == Boolean.FALSE) {
+            runtime.yailForEach(frame.showEntry, value);
+        }
+        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn402, entries.lambda$Fn403}) == Boolean.FALSE) {
+            runtime.yailForEach(frame.askPicture, ids);
+        }
+        return Values.empty;
+    }
+
+    /** Global Lit88: km from the position stored under "GPS" to (latitude, longitude), by the haversine formula. */
+    static Object lambda1(Object latitude, Object longitude) {
+        Object gps = runtime.callComponentMethod(Lit95, Lit96, LList.list2("GPS", ""), Lit316);
+        double lat1 = Math.toRadians(degrees(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit22), Lit101, "select list item")));
+        double lon1 = Math.toRadians(degrees(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit24), Lit101, "select list item")));
+        double lat2 = Math.toRadians(degrees(latitude));
+        double lon2 = Math.toRadians(degrees(longitude));
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lon2 - lon1) / 2), 2);
+        return DFloNum.make(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+    }
+
+    static double degrees(Object value) {
+        return Double.parseDouble(runtime.getDisplayRepresentation(value));
+    }
+
+    /** Global Lit15: the date of a time in milliseconds as day/month/year text. */
+    static Object lambda2(Object millis) {
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date((long) degrees(millis)));
+    }
+
+    /** Global Lit114: the distances in ascending order, each once (every caller passes true). */
+    static Object lambda3(Object distances, Object ascending) {
+        TreeMap<Double, Object> once = new TreeMap<>();
+        for (Object distance : ((YailList) distances).toArray()) {
+            once.putIfAbsent(degrees(distance), distance);
+        }
+        return YailList.makeList(new ArrayList<>(once.values()));
+    }
 }
