@@ -167,12 +167,12 @@ public class ad extends Form {
         for (String[] component : components) {
             addToComponents(this, new SimpleSymbol(component[0]), new SimpleSymbol(component[1]), Boolean.FALSE);
         }
-        addToGlobalVars(Lit15, frame.dateText);
+        addToGlobalVarEnvironment(Lit15, frame.dateText);
         addToGlobalVars(Lit40, IntNum.make(0));
-        addToGlobalVars(Lit88, frame.distance);
+        addToGlobalVarEnvironment(Lit88, frame.distance);
         // The distance limit in km; its initial value is not part of this source.
         addToGlobalVars(Lit103, IntNum.make(10));
-        addToGlobalVars(Lit114, frame.sortedOnce);
+        addToGlobalVarEnvironment(Lit114, frame.sortedOnce);
         addToGlobalVars(Lit121, YailList.makeEmptyList());
         addToGlobalVars(Lit350, IntNum.make(0));
         for (ModuleMethod handler : new ModuleMethod[]{frame.adsGotValue, frame.adsDataChanged, frame.entriesGotValue}) {
