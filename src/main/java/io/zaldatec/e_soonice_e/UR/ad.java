@@ -143,9 +143,7 @@ public class ad extends Form {
     static final SimpleSymbol Lit1162 = new SimpleSymbol("FirebaseDB3");
     static final Pair Lit1163 = types("text", "text");
     static final Pair Lit1164 = types("text", "any");
-    // Names used only by $define and the handlers below.
-    static final SimpleSymbol Lit1 = new SimpleSymbol("FirebaseDB1");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("FirebaseDB2");
+    // The argument types of "length of list", used by the handlers below.
     static final Pair Lit3 = types("list");
 
     final ad$frame frame = new ad$frame();
