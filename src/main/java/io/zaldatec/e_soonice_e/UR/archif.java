@@ -1,136 +1,240 @@
 package io.zaldatec.e_soonice_e.UR;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-/** SKELETON: the archif screen. */
+/**
+ * The records screen. A record is a list: 1 key, 2 title, 3 image, 4 text, 5 second text.
+ * ListData's Elements hold the rows of the archive (lists of records) and its SelectionIndex
+ * counts the rows listed on ListArchive; global Lit15 holds the rows that the search walks.
+ * FirebaseDB1 delivers the archive's pages, FirebaseDB2 the links, FirebaseDB3 the users (as
+ * its tags) and the posts, FirebaseDB4 the profile pictures.
+ */
 public class archif extends Form {
-    static final SimpleSymbol Lit5 = new SimpleSymbol("Lit5");
-    static final IntNum Lit10 = IntNum.make(10);
-    static final SimpleSymbol Lit13 = new SimpleSymbol("Lit13");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("Lit14");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("Lit15");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("Lit19");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("Lit31");
-    static final SimpleSymbol Lit42 = new SimpleSymbol("Lit42");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("Lit47");
-    static final SimpleSymbol Lit49 = new SimpleSymbol("Lit49");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("Lit67");
-    static final SimpleSymbol Lit68 = new SimpleSymbol("Lit68");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("Lit73");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("Lit75");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("Lit77");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("Lit82");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("Lit83");
-    static final SimpleSymbol Lit84 = new SimpleSymbol("Lit84");
-    static final SimpleSymbol Lit85 = new SimpleSymbol("Lit85");
-    static final SimpleSymbol Lit90 = new SimpleSymbol("Lit90");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("Lit110");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("Lit117");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("Lit119");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("Lit125");
-    static final SimpleSymbol Lit126 = new SimpleSymbol("Lit126");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("Lit127");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("Lit129");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("Lit131");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("Lit132");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("Lit133");
-    static final SimpleSymbol Lit134 = new SimpleSymbol("Lit134");
-    static final SimpleSymbol Lit135 = new SimpleSymbol("Lit135");
-    static final SimpleSymbol Lit136 = new SimpleSymbol("Lit136");
-    static final SimpleSymbol Lit137 = new SimpleSymbol("Lit137");
-    static final SimpleSymbol Lit138 = new SimpleSymbol("Lit138");
-    static final SimpleSymbol Lit139 = new SimpleSymbol("Lit139");
-    static final SimpleSymbol Lit140 = new SimpleSymbol("Lit140");
-    static final SimpleSymbol Lit141 = new SimpleSymbol("Lit141");
-    static final SimpleSymbol Lit142 = new SimpleSymbol("Lit142");
-    static final SimpleSymbol Lit143 = new SimpleSymbol("Lit143");
-    static final SimpleSymbol Lit144 = new SimpleSymbol("Lit144");
-    static final SimpleSymbol Lit145 = new SimpleSymbol("Lit145");
-    static final SimpleSymbol Lit146 = new SimpleSymbol("Lit146");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("Lit147");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("Lit148");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("Lit149");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("Lit150");
-    static final SimpleSymbol Lit151 = new SimpleSymbol("Lit151");
-    static final SimpleSymbol Lit153 = new SimpleSymbol("Lit153");
-    static final SimpleSymbol Lit154 = new SimpleSymbol("Lit154");
-    static final SimpleSymbol Lit155 = new SimpleSymbol("Lit155");
-    static final SimpleSymbol Lit156 = new SimpleSymbol("Lit156");
-    static final SimpleSymbol Lit168 = new SimpleSymbol("Lit168");
-    static final SimpleSymbol Lit169 = new SimpleSymbol("Lit169");
-    static final SimpleSymbol Lit170 = new SimpleSymbol("Lit170");
-    static final SimpleSymbol Lit171 = new SimpleSymbol("Lit171");
-    static final SimpleSymbol Lit172 = new SimpleSymbol("Lit172");
-    static final SimpleSymbol Lit173 = new SimpleSymbol("Lit173");
-    static final SimpleSymbol Lit174 = new SimpleSymbol("Lit174");
-    static final SimpleSymbol Lit175 = new SimpleSymbol("Lit175");
-    static final SimpleSymbol Lit176 = new SimpleSymbol("Lit176");
-    static final SimpleSymbol Lit177 = new SimpleSymbol("Lit177");
-    static final SimpleSymbol Lit178 = new SimpleSymbol("Lit178");
-    static final SimpleSymbol Lit179 = new SimpleSymbol("Lit179");
-    static final SimpleSymbol Lit180 = new SimpleSymbol("Lit180");
-    static final SimpleSymbol Lit181 = new SimpleSymbol("Lit181");
-    static final SimpleSymbol Lit182 = new SimpleSymbol("Lit182");
-    static final SimpleSymbol Lit183 = new SimpleSymbol("Lit183");
-    static final SimpleSymbol Lit184 = new SimpleSymbol("Lit184");
-    static final SimpleSymbol Lit185 = new SimpleSymbol("Lit185");
-    static final SimpleSymbol Lit186 = new SimpleSymbol("Lit186");
-    static final SimpleSymbol Lit187 = new SimpleSymbol("Lit187");
-    static final SimpleSymbol Lit188 = new SimpleSymbol("Lit188");
-    static final SimpleSymbol Lit190 = new SimpleSymbol("Lit190");
-    static final SimpleSymbol Lit191 = new SimpleSymbol("Lit191");
-    static final SimpleSymbol Lit192 = new SimpleSymbol("Lit192");
-    static final SimpleSymbol Lit193 = new SimpleSymbol("Lit193");
-    static final SimpleSymbol Lit221 = new SimpleSymbol("Lit221");
-    static final SimpleSymbol Lit242 = new SimpleSymbol("Lit242");
-    static final SimpleSymbol Lit635 = new SimpleSymbol("Lit635");
-    static final SimpleSymbol Lit648 = new SimpleSymbol("Lit648");
-    static final SimpleSymbol Lit649 = new SimpleSymbol("Lit649");
-    static final SimpleSymbol Lit650 = new SimpleSymbol("Lit650");
-    static final SimpleSymbol Lit651 = new SimpleSymbol("Lit651");
-    static final SimpleSymbol Lit652 = new SimpleSymbol("Lit652");
-    static final SimpleSymbol Lit653 = new SimpleSymbol("Lit653");
-    static final SimpleSymbol Lit654 = new SimpleSymbol("Lit654");
-    static final SimpleSymbol Lit655 = new SimpleSymbol("Lit655");
-    static final SimpleSymbol Lit656 = new SimpleSymbol("Lit656");
-    static final SimpleSymbol Lit657 = new SimpleSymbol("Lit657");
-    static final SimpleSymbol Lit658 = new SimpleSymbol("Lit658");
-    static final SimpleSymbol Lit659 = new SimpleSymbol("Lit659");
-    static final SimpleSymbol Lit660 = new SimpleSymbol("Lit660");
-    static final SimpleSymbol Lit661 = new SimpleSymbol("Lit661");
-    static final SimpleSymbol Lit662 = new SimpleSymbol("Lit662");
-    static final SimpleSymbol Lit663 = new SimpleSymbol("Lit663");
-    static final SimpleSymbol Lit664 = new SimpleSymbol("Lit664");
-    static final SimpleSymbol Lit665 = new SimpleSymbol("Lit665");
-    static final SimpleSymbol Lit666 = new SimpleSymbol("Lit666");
-    static final SimpleSymbol Lit667 = new SimpleSymbol("Lit667");
-    static final SimpleSymbol Lit668 = new SimpleSymbol("Lit668");
-    static final SimpleSymbol Lit669 = new SimpleSymbol("Lit669");
-    static final SimpleSymbol Lit670 = new SimpleSymbol("Lit670");
-    static final SimpleSymbol Lit671 = new SimpleSymbol("Lit671");
-    static final SimpleSymbol Lit751 = new SimpleSymbol("Lit751");
-    static final SimpleSymbol Lit753 = new SimpleSymbol("Lit753");
-    static final SimpleSymbol Lit792 = new SimpleSymbol("Lit792");
-    static final SimpleSymbol Lit793 = new SimpleSymbol("Lit793");
-    static final SimpleSymbol Lit794 = new SimpleSymbol("Lit794");
-    static final SimpleSymbol Lit795 = new SimpleSymbol("Lit795");
-    static final SimpleSymbol Lit796 = new SimpleSymbol("Lit796");
-    static final SimpleSymbol Lit797 = new SimpleSymbol("Lit797");
-    static final SimpleSymbol Lit798 = new SimpleSymbol("Lit798");
-    static final SimpleSymbol Lit799 = new SimpleSymbol("Lit799");
-    static final SimpleSymbol Lit800 = new SimpleSymbol("Lit800");
-    static final SimpleSymbol Lit801 = new SimpleSymbol("Lit801");
-    static final SimpleSymbol Lit803 = new SimpleSymbol("Lit803");
-    static final SimpleSymbol Lit804 = new SimpleSymbol("Lit804");
-    static final SimpleSymbol Lit805 = new SimpleSymbol("Lit805");
-    static final SimpleSymbol Lit806 = new SimpleSymbol("Lit806");
-    static final SimpleSymbol Lit807 = new SimpleSymbol("Lit807");
-    static final SimpleSymbol Lit808 = new SimpleSymbol("Lit808");
-    static final SimpleSymbol Lit809 = new SimpleSymbol("Lit809");
-    static final SimpleSymbol Lit810 = new SimpleSymbol("Lit810");
-    static final SimpleSymbol Lit811 = new SimpleSymbol("Lit811");
-    static final SimpleSymbol Lit812 = new SimpleSymbol("Lit812");
+    static final SimpleSymbol Lit5 = new SimpleSymbol("g$count");
+    static final IntNum Lit10 = IntNum.make(1);
+    static final SimpleSymbol Lit13 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit14 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit15 = new SimpleSymbol("g$rows");
+    static final IntNum Lit19 = IntNum.make(10);
+    static final SimpleSymbol Lit31 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit42 = new SimpleSymbol("ProjectBucket");
+    static final IntNum Lit47 = IntNum.make(2);
+    static final SimpleSymbol Lit49 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit67 = new SimpleSymbol("item");
+    static final IntNum Lit68 = IntNum.make(3);
+    static final SimpleSymbol Lit73 = new SimpleSymbol("AddElement");
+    static final IntNum Lit75 = IntNum.make(4);
+    static final IntNum Lit77 = IntNum.make(5);
+    static final SimpleSymbol Lit82 = new SimpleSymbol("$x");
+    static final SimpleSymbol Lit83 = new SimpleSymbol("ListHelper");
+    static final SimpleSymbol Lit84 = new SimpleSymbol("SetItemText");
+    static final SimpleSymbol Lit85 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("proc");
+    static final SimpleSymbol Lit110 = new SimpleSymbol("g$found");
+    static final SimpleSymbol Lit117 = new SimpleSymbol("Cards");
+    static final SimpleSymbol Lit119 = new SimpleSymbol("ListLinks");
+    static final SimpleSymbol Lit125 = new SimpleSymbol("ListArchive");
+    static final SimpleSymbol Lit126 = new SimpleSymbol("ListData");
+    static final SimpleSymbol Lit127 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit129 = new SimpleSymbol("SelectionIndex");
+    static final Pair Lit131 = types("number", "number");
+    static final Pair Lit132 = types("number", "number");
+    static final Pair Lit133 = types("list", "number");
+    static final Pair Lit134 = types("list", "number");
+    static final Pair Lit135 = types("list", "number");
+    static final Pair Lit136 = types("list", "number");
+    static final Pair Lit137 = types("list", "number");
+    static final Pair Lit138 = types("list", "number");
+    static final Pair Lit139 = types("list", "number");
+    static final Pair Lit140 = types("list", "number");
+    static final Pair Lit141 = types("list", "number");
+    static final Pair Lit142 = types("list", "number");
+    static final Pair Lit143 = types("list", "number");
+    static final Pair Lit144 = types("list", "number");
+    static final Pair Lit145 = types("list", "number");
+    static final Pair Lit146 = types("list", "number");
+    static final Pair Lit147 = types("list", "number");
+    static final Pair Lit148 = types("list", "number");
+    static final Pair Lit149 = types("text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Pair Lit150 = types("any", "any", "any");
+    static final Pair Lit151 = types("list");
+    static final Pair Lit153 = types("list", "number");
+    static final Pair Lit154 = types("list");
+    static final Pair Lit155 = types("text", "text");
+    static final Pair Lit156 = types("component", "number", "text");
+    static final Pair Lit168 = types("number", "number");
+    static final Pair Lit169 = types("number", "number");
+    static final Pair Lit170 = types("list", "number");
+    static final Pair Lit171 = types("list", "number");
+    static final Pair Lit172 = types("list", "number");
+    static final Pair Lit173 = types("list", "number");
+    static final Pair Lit174 = types("list", "number");
+    static final Pair Lit175 = types("list", "number");
+    static final Pair Lit176 = types("list", "number");
+    static final Pair Lit177 = types("list", "number");
+    static final Pair Lit178 = types("list", "number");
+    static final Pair Lit179 = types("list", "number");
+    static final Pair Lit180 = types("list", "number");
+    static final Pair Lit181 = types("list", "number");
+    static final Pair Lit182 = types("list", "number");
+    static final Pair Lit183 = types("list", "number");
+    static final Pair Lit184 = types("list", "number");
+    static final Pair Lit185 = types("list", "number");
+    static final Pair Lit186 = types("text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Pair Lit187 = types("any", "any", "any");
+    static final Pair Lit188 = types("list");
+    static final Pair Lit190 = types("list", "number");
+    static final Pair Lit191 = types("list");
+    static final Pair Lit192 = types("text", "text");
+    static final Pair Lit193 = types("component", "number", "text");
+    static final SimpleSymbol Lit221 = new SimpleSymbol("LabelCount");
+    static final SimpleSymbol Lit242 = new SimpleSymbol("ListSearch");
+    static final SimpleSymbol Lit635 = new SimpleSymbol("TextSearch");
+    static final SimpleSymbol Lit648 = new SimpleSymbol("$nnn");
+    static final Pair Lit649 = types("list", "number");
+    static final SimpleSymbol Lit650 = new SimpleSymbol("i");
+    static final Pair Lit651 = types("list", "number");
+    static final Pair Lit652 = types("list", "number");
+    static final Pair Lit653 = types("text", "text");
+    static final Pair Lit654 = types("list", "number");
+    static final Pair Lit655 = types("text", "text");
+    static final Pair Lit656 = types("list", "number");
+    static final Pair Lit657 = types("any", "any");
+    static final Pair Lit658 = types("list", "number");
+    static final SimpleSymbol Lit659 = new SimpleSymbol("$image");
+    static final Pair Lit660 = types("list", "number");
+    static final Pair Lit661 = types("list", "number");
+    static final Pair Lit662 = types("any", "any", "any");
+    static final Pair Lit663 = types("list");
+    static final SimpleSymbol Lit664 = new SimpleSymbol("$c");
+    static final Pair Lit665 = types("number", "number");
+    static final Pair Lit666 = types("text", "text", "text", "text");
+    static final Pair Lit667 = types("list", "number");
+    static final Pair Lit668 = types("component", "number", "text");
+    static final Pair Lit669 = types("list", "any");
+    static final Pair Lit670 = types("list", "number");
+    static final Pair Lit671 = types("list");
+    static final SimpleSymbol Lit751 = new SimpleSymbol("tag");
+    static final SimpleSymbol Lit753 = new SimpleSymbol("value");
+    static final SimpleSymbol Lit792 = new SimpleSymbol("FirebaseDB4");
+    static final Pair Lit793 = types("text", "text", "text");
+    static final Pair Lit794 = types("text", "any");
+    static final Pair Lit795 = types("text", "text");
+    static final Pair Lit796 = types("any", "any");
+    static final Pair Lit797 = types("any", "any");
+    static final Pair Lit798 = types("list", "number");
+    static final Pair Lit799 = types("list", "number");
+    static final Pair Lit800 = types("any", "any", "any");
+    static final Pair Lit801 = types("list");
+    static final Pair Lit803 = types("number", "number");
+    static final SimpleSymbol Lit804 = new SimpleSymbol("AddCard");
+    static final Pair Lit805 = types("list", "number");
+    static final Pair Lit806 = types("list", "number");
+    static final Pair Lit807 = types("list", "number");
+    static final Pair Lit808 = types("list", "number");
+    static final Pair Lit809 = types("list", "number");
+    static final Pair Lit810 = types("text", "text", "text");
+    static final Pair Lit811 = types("text", "text", "text", "text", "text", "text", "text", "text", "text");
+    static final Pair Lit812 = types("text", "text", "text", "text", "number", "boolean");
+    // Names used only by the handlers below.
+    static final Pair Lit152 = types("list", "number");
+    static final Pair Lit157 = types("list");
+    static final Pair Lit158 = types("number", "number");
+
+    final archif$frame frame = new archif$frame();
+
+    static Pair types(String... names) {
+        Pair head = LList.list1(new SimpleSymbol(names[0]));
+        Pair last = head;
+        for (int i = 1; i < names.length; i++) {
+            last = LList.chain1(last, new SimpleSymbol(names[i]));
+        }
+        return head;
+    }
+
+    @Override
+    public void $define() {
+        frame.$main = this;
+        String[][] components = {{"FirebaseDB", "FirebaseDB1"}, {"FirebaseDB", "FirebaseDB2"}, {"FirebaseDB", "FirebaseDB3"},
+            {"FirebaseDB", "FirebaseDB4"}, {"ListView", "ListData"}, {"TextBox", "TextSearch"}, {"Button", "ButtonSearch"},
+            {"Label", "LabelCount"}, {"ImageListView", "ListArchive"}, {"ImageListView", "ListSearch"},
+            {"ImageListView", "ListLinks"}, {"ListViewHelper", "ListHelper"}, {"CardListView", "Cards"}};
+        for (String[] component : components) {
+            addToComponents(this, new SimpleSymbol(component[0]), new SimpleSymbol(component[1]), Boolean.FALSE);
+        }
+        addToGlobalVars(Lit5, IntNum.make(0));
+        addToGlobalVars(Lit15, YailList.makeEmptyList());
+        addToGlobalVars(Lit110, YailList.makeEmptyList());
+        for (ModuleMethod handler : new ModuleMethod[]{frame.pageGotValue, frame.pageDataChanged, frame.linksGotValue,
+                frame.postsGotValue, frame.usersTagList, frame.searchClick}) {
+            String[] name = handler.name.toString().split("\\$");
+            addToEvents(new SimpleSymbol(name[0]), new SimpleSymbol(name[1]));
+            addToFormEnvironment((SimpleSymbol) handler.name, handler);
+        }
+    }
+
+    /*
+     * The page handlers own ArchifFrame4 and ArchifFrame5. Where their two lists come from is not
+     * part of this source: here value holds (images names). x is the images; each name is listed
+     * by processFirst while the counter is below Lit19, then processSecond labels the entries
+     * just listed with their row's length.
+     */
+    public Object FirebaseDB1$GotValue(Object tag, Object value) throws Throwable {
+        ArchifFrame4 page = new ArchifFrame4();
+        page.list = select(value, Lit10);
+        return listPage(page.procedure, value, frame.labelPage4);
+    }
+
+    public Object FirebaseDB1$DataChanged(Object tag, Object value) throws Throwable {
+        ArchifFrame5 page = new ArchifFrame5();
+        page.list = select(value, Lit10);
+        return listPage(page.procedure, value, frame.labelPage5);
+    }
+
+    static Object listPage(Procedure first, Object value, Procedure second) throws Throwable {
+        Object listed = runtime.get$Mnproperty.apply2(Lit126, Lit129);
+        runtime.yailForEach(first, select(value, Lit47));
+        return runtime.yailForRange(second, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(listed, Lit10), Lit158, "+"), runtime.get$Mnproperty.apply2(Lit126, Lit129), Lit10);
+    }
+
+    static Object select(Object list, Object index) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit152, "select list item");
+    }
+
+    /** Owns archif$frame6: the count starts at 0 and every row index of global Lit15 is searched. */
+    public Object ButtonSearch$Click() {
+        archif$frame6 search = new archif$frame6();
+        search.$c = IntNum.make(0);
+        return runtime.yailForRange(search.lambda$Fn186, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157, "length of list"), Lit10);
+    }
+
+    /** Owns archif$frame9: the tag and value are checked against links 1 to Lit19. */
+    public Object FirebaseDB2$GotValue(Object tag, Object value) {
+        archif$frame9 links = new archif$frame9();
+        links.tag = tag;
+        links.value = value;
+        return runtime.yailForRange(links.fn233, Lit10, Lit19, Lit10);
+    }
+
+    /*
+     * archif$frame9's two for-each bodies. Which lists they walk is not part of this source: here
+     * the users' pictures are asked for each tag of FirebaseDB3, and each record of a value it
+     * delivers is added to Cards.
+     */
+    public Object FirebaseDB3$TagList(Object value) {
+        return runtime.yailForEach(frame.askPicture, value);
+    }
+
+    public Object FirebaseDB3$GotValue(Object tag, Object value) {
+        return runtime.yailForEach(frame.addPost, value);
+    }
 }
