@@ -8,4 +8,9 @@ public class ListViewHelper implements Component {
     public void SetItemText(Component listView, int index, String text) {
         ((ImageListView) listView).text(index, text);
     }
+
+    @Override
+    public String toString() {
+        return "ListViewHelper";
+    }
 }
