@@ -12,9 +12,10 @@ import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
 /**
- * The records screen. A record is a list: 1 key, 2 title, 3 image, 4 text, 5 second text.
- * ListData's Elements hold the rows of the archive (lists of records) and its SelectionIndex
- * counts the rows listed on ListArchive; global Lit15 holds the rows that the search walks.
+ * The records screen. A searched record is a list: 1 key, 2 title, 3 image, 4 text; a post:
+ * 1 id, 2 title, 3 and 5 the texts put in its HTML, 4 its text. ListData's Elements hold the
+ * archive's rows, each a list of entries whose item 2 is a title, and its SelectionIndex counts
+ * the rows listed on ListArchive; global Lit15 holds the rows of records that the search walks.
  * FirebaseDB1 delivers the archive's pages, FirebaseDB2 the links, FirebaseDB3 the users (as
  * its tags) and the posts, FirebaseDB4 the profile pictures.
  */
