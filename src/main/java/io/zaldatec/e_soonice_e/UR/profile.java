@@ -1,106 +1,151 @@
 package io.zaldatec.e_soonice_e.UR;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-/** SKELETON: the profile screen. */
+/**
+ * The profile screen: a user's info list, photos with their likes and comments as cards, and
+ * the users' pictures. Its procedures are reached through profile$frame by selector.
+ */
 public class profile extends Form {
-    static final SimpleSymbol Lit3 = new SimpleSymbol("Lit3");
-    static final SimpleSymbol Lit11 = new SimpleSymbol("Lit11");
-    static final SimpleSymbol Lit13 = new SimpleSymbol("Lit13");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("Lit15");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("Lit19");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("Lit31");
-    static final SimpleSymbol Lit32 = new SimpleSymbol("Lit32");
-    static final SimpleSymbol Lit42 = new SimpleSymbol("Lit42");
-    static final SimpleSymbol Lit43 = new SimpleSymbol("Lit43");
-    static final SimpleSymbol Lit52 = new SimpleSymbol("Lit52");
-    static final SimpleSymbol Lit108 = new SimpleSymbol("Lit108");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("Lit110");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("Lit116");
-    static final SimpleSymbol Lit120 = new SimpleSymbol("Lit120");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("Lit122");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("Lit124");
-    static final SimpleSymbol Lit127 = new SimpleSymbol("Lit127");
-    static final SimpleSymbol Lit129 = new SimpleSymbol("Lit129");
-    static final SimpleSymbol Lit130 = new SimpleSymbol("Lit130");
-    static final SimpleSymbol Lit131 = new SimpleSymbol("Lit131");
-    static final SimpleSymbol Lit132 = new SimpleSymbol("Lit132");
-    static final SimpleSymbol Lit133 = new SimpleSymbol("Lit133");
-    static final SimpleSymbol Lit147 = new SimpleSymbol("Lit147");
-    static final SimpleSymbol Lit148 = new SimpleSymbol("Lit148");
-    static final SimpleSymbol Lit149 = new SimpleSymbol("Lit149");
-    static final SimpleSymbol Lit150 = new SimpleSymbol("Lit150");
-    static final SimpleSymbol Lit184 = new SimpleSymbol("Lit184");
-    static final SimpleSymbol Lit185 = new SimpleSymbol("Lit185");
-    static final SimpleSymbol Lit189 = new SimpleSymbol("Lit189");
-    static final SimpleSymbol Lit191 = new SimpleSymbol("Lit191");
-    static final SimpleSymbol Lit194 = new SimpleSymbol("Lit194");
-    static final SimpleSymbol Lit213 = new SimpleSymbol("Lit213");
-    static final SimpleSymbol Lit217 = new SimpleSymbol("Lit217");
-    static final SimpleSymbol Lit220 = new SimpleSymbol("Lit220");
-    static final SimpleSymbol Lit222 = new SimpleSymbol("Lit222");
-    static final SimpleSymbol Lit258 = new SimpleSymbol("Lit258");
-    static final SimpleSymbol Lit361 = new SimpleSymbol("Lit361");
-    static final SimpleSymbol Lit402 = new SimpleSymbol("Lit402");
-    static final SimpleSymbol Lit578 = new SimpleSymbol("Lit578");
-    static final SimpleSymbol Lit580 = new SimpleSymbol("Lit580");
-    static final SimpleSymbol Lit606 = new SimpleSymbol("Lit606");
-    static final SimpleSymbol Lit607 = new SimpleSymbol("Lit607");
-    static final SimpleSymbol Lit611 = new SimpleSymbol("Lit611");
-    static final SimpleSymbol Lit612 = new SimpleSymbol("Lit612");
-    static final SimpleSymbol Lit613 = new SimpleSymbol("Lit613");
-    static final SimpleSymbol Lit614 = new SimpleSymbol("Lit614");
-    static final SimpleSymbol Lit615 = new SimpleSymbol("Lit615");
-    static final SimpleSymbol Lit616 = new SimpleSymbol("Lit616");
-    static final SimpleSymbol Lit617 = new SimpleSymbol("Lit617");
-    static final SimpleSymbol Lit618 = new SimpleSymbol("Lit618");
-    static final SimpleSymbol Lit619 = new SimpleSymbol("Lit619");
-    static final SimpleSymbol Lit620 = new SimpleSymbol("Lit620");
-    static final SimpleSymbol Lit621 = new SimpleSymbol("Lit621");
-    static final SimpleSymbol Lit622 = new SimpleSymbol("Lit622");
-    static final SimpleSymbol Lit623 = new SimpleSymbol("Lit623");
-    static final SimpleSymbol Lit626 = new SimpleSymbol("Lit626");
-    static final SimpleSymbol Lit627 = new SimpleSymbol("Lit627");
-    static final SimpleSymbol Lit628 = new SimpleSymbol("Lit628");
-    static final SimpleSymbol Lit629 = new SimpleSymbol("Lit629");
-    static final SimpleSymbol Lit630 = new SimpleSymbol("Lit630");
-    static final SimpleSymbol Lit631 = new SimpleSymbol("Lit631");
-    static final SimpleSymbol Lit632 = new SimpleSymbol("Lit632");
-    static final SimpleSymbol Lit633 = new SimpleSymbol("Lit633");
-    static final SimpleSymbol Lit644 = new SimpleSymbol("Lit644");
-    static final SimpleSymbol Lit645 = new SimpleSymbol("Lit645");
-    static final SimpleSymbol Lit646 = new SimpleSymbol("Lit646");
-    static final SimpleSymbol Lit647 = new SimpleSymbol("Lit647");
-    static final SimpleSymbol Lit676 = new SimpleSymbol("Lit676");
-    static final SimpleSymbol Lit677 = new SimpleSymbol("Lit677");
-    static final SimpleSymbol Lit678 = new SimpleSymbol("Lit678");
-    static final SimpleSymbol Lit679 = new SimpleSymbol("Lit679");
-    static final SimpleSymbol Lit681 = new SimpleSymbol("Lit681");
-    static final SimpleSymbol Lit682 = new SimpleSymbol("Lit682");
-    static final SimpleSymbol Lit683 = new SimpleSymbol("Lit683");
-    static final SimpleSymbol Lit684 = new SimpleSymbol("Lit684");
-    static final SimpleSymbol Lit686 = new SimpleSymbol("Lit686");
-    static final SimpleSymbol Lit687 = new SimpleSymbol("Lit687");
-    static final SimpleSymbol Lit688 = new SimpleSymbol("Lit688");
-    static final SimpleSymbol Lit689 = new SimpleSymbol("Lit689");
-    static final SimpleSymbol Lit690 = new SimpleSymbol("Lit690");
-    static final SimpleSymbol Lit692 = new SimpleSymbol("Lit692");
-    static final SimpleSymbol Lit693 = new SimpleSymbol("Lit693");
-    static final SimpleSymbol Lit694 = new SimpleSymbol("Lit694");
-    static final SimpleSymbol Lit695 = new SimpleSymbol("Lit695");
-    static final SimpleSymbol Lit696 = new SimpleSymbol("Lit696");
-    static final SimpleSymbol Lit698 = new SimpleSymbol("Lit698");
-    static final SimpleSymbol Lit699 = new SimpleSymbol("Lit699");
-    static final SimpleSymbol Lit700 = new SimpleSymbol("Lit700");
-    static final SimpleSymbol Lit701 = new SimpleSymbol("Lit701");
-    static final SimpleSymbol Lit702 = new SimpleSymbol("Lit702");
-    static final SimpleSymbol Lit703 = new SimpleSymbol("Lit703");
-    static final SimpleSymbol Lit704 = new SimpleSymbol("Lit704");
-    static final SimpleSymbol Lit705 = new SimpleSymbol("Lit705");
-    static final SimpleSymbol Lit706 = new SimpleSymbol("Lit706");
-    static final SimpleSymbol Lit707 = new SimpleSymbol("Lit707");
-    static final SimpleSymbol Lit710 = new SimpleSymbol("Lit710");
+    /** A types list: the argument types, separated by spaces, that a primitive or method takes. */
+    static LList t(String types) {
+        LList list = LList.Empty;
+        String[] names = types.split(" ");
+        for (int i = names.length - 1; i >= 0; i--) {
+            list = new gnu.lists.Pair(new SimpleSymbol(names[i]), list);
+        }
+        return list;
+    }
+
+    // Positions and counts.
+    static final IntNum Lit19 = IntNum.make(0), Lit11 = IntNum.make(1), Lit15 = IntNum.make(2), Lit191 = IntNum.make(3),
+            Lit185 = IntNum.make(4), Lit189 = IntNum.make(5), Lit689 = IntNum.make(6), Lit13 = IntNum.make(7),
+            Lit695 = IntNum.make(8), Lit361 = IntNum.make(10), Lit194 = IntNum.make(1000);
+    // Globals.
+    static final SimpleSymbol Lit3 = new SimpleSymbol("formatDate"), Lit108 = new SimpleSymbol("photoTexts"),
+            Lit116 = new SimpleSymbol("photoFlags"), Lit120 = new SimpleSymbol("comments"),
+            Lit122 = new SimpleSymbol("photos"), Lit127 = new SimpleSymbol("likes"), Lit213 = new SimpleSymbol("infoLabels");
+    // Components, their members and property types.
+    static final SimpleSymbol Lit31 = new SimpleSymbol("TinyDB1"), Lit32 = new SimpleSymbol("GetValue"),
+            Lit42 = new SimpleSymbol("text"), Lit43 = new SimpleSymbol("CardList1"), Lit110 = new SimpleSymbol("VerticalArrangement1"),
+            Lit124 = new SimpleSymbol("ProjectBucket"), Lit184 = new SimpleSymbol("AddCard"), Lit217 = new SimpleSymbol("ListView1"),
+            Lit220 = new SimpleSymbol("boolean"), Lit222 = new SimpleSymbol("FirebasePic"), Lit258 = new SimpleSymbol("Visible"),
+            Lit644 = new SimpleSymbol("AddItem"), Lit711 = new SimpleSymbol("Clock1"), Lit712 = new SimpleSymbol("FormatDateTime"),
+            Lit713 = new SimpleSymbol("MakeInstantFromMillis"), Lit724 = new SimpleSymbol("TimerEnabled");
+    // Variable names (shown in unbound-variable errors) and the for-each procedures' name.
+    static final SimpleSymbol Lit52 = new SimpleSymbol("$item"), Lit129 = new SimpleSymbol("$x"), Lit402 = new SimpleSymbol("$X"),
+            Lit578 = new SimpleSymbol("$tag"), Lit580 = new SimpleSymbol("$value"), Lit611 = new SimpleSymbol("$number"),
+            Lit704 = new SimpleSymbol("$Y"), Lit710 = new SimpleSymbol("proc");
+    // Event handlers' names.
+    static final SimpleSymbol Lit720 = new SimpleSymbol("FirebaseDB1$GotValue"), Lit721 = new SimpleSymbol("FirebaseDB2$GotValue"),
+            Lit722 = new SimpleSymbol("FirebaseDB3$GotValue"), Lit723 = new SimpleSymbol("Clock1$Timer");
+    // Argument types.
+    static final LList Lit130 = t("any any"), Lit133 = t("any any"), Lit147 = t("any any"), Lit150 = t("any any"),
+            Lit613 = t("any any"), Lit618 = t("any any"), Lit621 = t("any any"), Lit623 = t("any any"), Lit677 = t("any any"),
+            Lit679 = t("any any"), Lit682 = t("any any"), Lit684 = t("any any"), Lit687 = t("any any"), Lit690 = t("any any"),
+            Lit693 = t("any any"), Lit696 = t("any any"), Lit699 = t("any any"), Lit131 = t("any any"), Lit148 = t("any any"),
+            Lit132 = t("text any"), Lit149 = t("text any"), Lit607 = t("text any"), Lit606 = t("text text text"),
+            Lit631 = t("text text text"), Lit612 = t("text text"), Lit617 = t("text text"), Lit620 = t("text text"),
+            Lit702 = t("text text"), Lit706 = t("text text"), Lit614 = t("list any"), Lit615 = t("list any"),
+            Lit616 = t("list any"), Lit619 = t("list any"), Lit622 = t("list any"), Lit700 = t("list any"), Lit703 = t("list any"),
+            Lit707 = t("list any"), Lit626 = t("list number"), Lit627 = t("list number"), Lit628 = t("list number"),
+            Lit629 = t("list number"), Lit630 = t("list number"), Lit645 = t("list number"), Lit646 = t("list number"),
+            Lit676 = t("list"), Lit678 = t("list"), Lit681 = t("list"), Lit683 = t("list"), Lit686 = t("list"), Lit688 = t("list"),
+            Lit692 = t("list"), Lit694 = t("list"), Lit698 = t("list"), Lit701 = t("list"), Lit705 = t("list"), Lit719 = t("list"),
+            Lit632 = t("number number"), Lit633 = t("text text text text number boolean"), Lit647 = t("text text text"),
+            Lit714 = t("number"), Lit715 = t("InstantInTime text");
+
+    final profile$frame frame = new profile$frame();
+    {
+        frame.$main = this;
+    }
+    // Selectors 11 to 21 take no argument, 22 to 24 one, 25 to 27 two (see profile$frame).
+    final ModuleMethod Clock1$Timer = new ModuleMethod(frame, 21, Lit723, 0);
+    final ModuleMethod storeUserProfile = new ModuleMethod(frame, 22, Lit710, 4097);
+    final ModuleMethod selectRandomItems = new ModuleMethod(frame, 23, Lit710, 4097);
+    final ModuleMethod formatDate = new ModuleMethod(frame, 24, Lit3, 4097);
+
+    @Override
+    public void $define() {
+        String[][] components = {{"TinyDB", "TinyDB1"}, {"FirebaseDB", "FirebaseDB1"}, {"FirebaseDB", "FirebaseDB2"},
+            {"FirebaseDB", "FirebaseDB3"}, {"FirebaseDB", "FirebasePic"}, {"Clock", "Clock1"}, {"ListView", "ListView1"},
+            {"CardListView", "CardList1"}, {"VerticalArrangement", "VerticalArrangement1"}};
+        for (String[] component : components) {
+            addToComponents(this, component[0], new SimpleSymbol(component[1]), Boolean.FALSE);
+        }
+        // Designer properties: the photos' arrangement starts hidden (FirebaseDB1's handler shows
+        // it) and the clock's timer runs.
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Boolean.FALSE, Lit220);
+        runtime.setAndCoerceProperty$Ex(Lit711, Lit724, Boolean.TRUE, Lit220);
+        for (SimpleSymbol global : new SimpleSymbol[]{Lit122, Lit108, Lit116, Lit127, Lit120, Lit213}) {
+            addToGlobalVars(global, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        }
+        addToGlobalVarEnvironment(Lit3, formatDate);
+        addToFormEnvironment(Lit723, Clock1$Timer);
+        SimpleSymbol[] gotValue = {Lit720, Lit721, Lit722};
+        for (int i = 0; i < gotValue.length; i++) {
+            addToFormEnvironment(gotValue[i], new ModuleMethod(frame, 25 + i, gotValue[i], 8194));
+        }
+    }
+
+    /** Photo tags PH1 to PH10, L1 to L10 and C1 to C10 go to their global lists, then the photos show. */
+    public Object FirebaseDB1$GotValue(Object $tag, Object $value) {
+        ProfileFrame4 frame4 = new ProfileFrame4();
+        frame4.$tag = $tag;
+        frame4.$value = $value;
+        return runtime.yailForRange(frame4.handleTagMethod, Lit11, Lit361, Lit11);
+    }
+
+    /** When the GPS is stored and the value is not "", the info labels are listed with the value's entries. */
+    public Object FirebaseDB2$GotValue(Object $tag, Object $value) {
+        ProfileFrame2 frame2 = new ProfileFrame2();
+        frame2.$x = $value;
+        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 11, null, 0), frame2.checkBoundValueMethod}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        ProfileFrame5 frame5 = new ProfileFrame5();
+        frame5.$x = frame2.$x;
+        return runtime.yailForRange(frame5.showItemPairMethod, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit719, "length of list"), Lit11);
+    }
+
+    /** When the GPS is stored and the value (a list of users) is not "", each user's picture is asked for. */
+    public Object FirebaseDB3$GotValue(Object $tag, Object $value) {
+        ProfileFrame3 frame3 = new ProfileFrame3();
+        frame3.$x = $value;
+        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 12, null, 0), frame3.checkBoundNameMethod}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.yailForEach(storeUserProfile, frame3.$x);
+    }
+
+    /** With one to eight photos: the comment and like labels, then one card per photo. */
+    public Object Clock1$Timer() {
+        Object[] lengthChecks = new Object[8];
+        for (int i = 0; i < lengthChecks.length; i++) {
+            lengthChecks[i] = new ModuleMethod(frame, 13 + i, null, 0);
+        }
+        if (runtime.processOrDelayed$V(lengthChecks) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        profile$frame6 frame6 = new profile$frame6();
+        frame6.$X = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame6.$Y = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame6.proc$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(frame6.proc$Fn235, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The statements that then read the labels in $X and $Y are not part of this source.
+        return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */
+    static Object lambda3(Object $ms) {
+        return runtime.callComponentMethod(Lit711, Lit712, LList.list2(runtime.callComponentMethod(Lit711, Lit713, LList.list1($ms), Lit714),
+                "dd/MM/yyyy HH:mm"), Lit715);
+    }
 }
