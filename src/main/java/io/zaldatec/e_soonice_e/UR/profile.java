@@ -30,7 +30,8 @@ public class profile extends Form {
     // Globals.
     static final SimpleSymbol Lit3 = new SimpleSymbol("formatDate"), Lit108 = new SimpleSymbol("photoTexts"),
             Lit116 = new SimpleSymbol("photoFlags"), Lit120 = new SimpleSymbol("comments"),
-            Lit122 = new SimpleSymbol("photos"), Lit127 = new SimpleSymbol("likes"), Lit213 = new SimpleSymbol("infoLabels");
+            Lit122 = new SimpleSymbol("photos"), Lit127 = new SimpleSymbol("likes"), Lit213 = new SimpleSymbol("infoLabels"),
+            Lit725 = new SimpleSymbol("commentLabels"), Lit726 = new SimpleSymbol("likeLabels");
     // Components, their members and property types.
     static final SimpleSymbol Lit31 = new SimpleSymbol("TinyDB1"), Lit32 = new SimpleSymbol("GetValue"),
             Lit42 = new SimpleSymbol("text"), Lit43 = new SimpleSymbol("CardList1"), Lit110 = new SimpleSymbol("VerticalArrangement1"),
@@ -139,7 +140,9 @@ public class profile extends Form {
         frame6.$Y = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame6.proc$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(frame6.proc$Fn235, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The statements that then read the labels in $X and $Y are not part of this source.
+        // The labels are kept in globals for the cards' comment and like counts.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.$X);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.$Y);
         return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
