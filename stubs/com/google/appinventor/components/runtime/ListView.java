@@ -24,6 +24,13 @@ public class ListView implements Component {
         view.setText(elements.toString());
     }
 
+    /** Adds an entry with a main text, a detail text and an image, kept in Elements as a list of the three. */
+    public void AddItem(String mainText, String detailText, String imageName) {
+        java.util.List<Object> items = new java.util.ArrayList<>(java.util.Arrays.asList(elements.toArray()));
+        items.add(YailList.makeList(new Object[]{mainText, detailText, imageName}));
+        Elements(YailList.makeList(items));
+    }
+
     public int SelectionIndex() {
         return selectionIndex;
     }
