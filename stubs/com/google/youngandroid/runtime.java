@@ -308,6 +308,22 @@ public class runtime extends ModuleBody {
         return Boolean.FALSE;
     }
 
+    /** "and" of zero-argument procedures: false at the first false result, without running the rest; else the last result. */
+    public static Object processAndDelayed$V(Object[] thunks) {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            try {
+                result = ((Procedure) thunk).apply0();
+            } catch (Throwable thrown) {
+                throw unchecked(thrown);
+            }
+            if (result == Boolean.FALSE) {
+                return result;
+            }
+        }
+        return result;
+    }
+
     public static Object yailForEach(Object procedure, Object list) {
         if (!(list instanceof YailList)) {
             return signalRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list), "Bad list argument to foreach");
