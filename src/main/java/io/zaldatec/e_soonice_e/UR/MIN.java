@@ -100,8 +100,8 @@ public class MIN extends Form {
       + " L_ar$IconClick:583:1 L_pub$ElementClick:586:1 L_pub$IconClick:587:1 L_MIN$IconClick:590:1"
       + " Notifier1$AfterMessageDialog:593:1 ClockLoading$Timer:596:0";
   /** Each component: its type and name. */
-  static final String COMPONENTS = "TinyDB:TinyDB1 FirebaseDB:AL1 FirebaseDB:AL2 Clock:Clock1 Clock:ClockFcardProfile ImageListView:L_pub"
-      + " ItemStyle:ItemStyle1 Notification:Notification1 Notification:Notification2 Notification:Notification3";
+  static final String COMPONENTS = "TinyDB:TinyDB1 FirebaseDB:AL1 FirebaseDB:AL2 Clock:Clock1 Clock:ClockFcardProfile"
+      + " ImageListView:L_pub ItemStyle:ItemStyle1 Notification:Notification1 Notification:Notification2 Notification:Notification3";
 
   /** The dispatcher whose $main is this screen: the handlers and form helpers are reached through it. */
   final MIN$frame frame = new MIN$frame();
@@ -146,7 +146,10 @@ public class MIN extends Form {
     return runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.callComponentMethod(Lit6, Lit10, LList.list1(millis), Lit18), "dd/MM/yyyy HH:mm"), Lit21);
   }
 
-  /** gpsReady (twice, as App Inventor defines a global procedure): true when the stored "GPS" value and the argument are both non-empty. */
+  /**
+   * Global gpsReady, in the two copies App Inventor makes of a global procedure (lambda58 gives
+   * lambda59): true when the stored "GPS" value and the argument are both non-empty.
+   */
   static Object lambda55(Object value) {
     MINFrame4 $frame = new MINFrame4();
     $frame.value = value;
@@ -178,6 +181,7 @@ public class MIN extends Form {
   /** Notifications: each item is announced by its type code, and the ones not yet shown once more. */
   public Object AL2$DataChanged(Object tag, Object value) {
     MIN$frame13 $frame = new MIN$frame13();
+    // $M: the notifications already shown, global shown (what fills it is not part of this source).
     $frame.$M = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.yailForEach(lambda$Fn498, value);
     return runtime.yailForEach($frame.proc$Fn498, value);
@@ -193,11 +197,12 @@ public class MIN extends Form {
     $frame.added = YailList.makeEmptyList();
     runtime.yailForEach($frame.addHeartItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForEach($frame.addCountedItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // What shows these labels is not part of this source; they are kept in globals hearts and commentCounts.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit15, $frame.label);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit16, $frame.added);
   }
 
-  // Handlers whose statements are not part of this source: each returns Values.empty.
+  // Handlers, procedures and initializers whose statements are not part of this source: each returns Values.empty.
   public Object BTNchange$Click() { return Values.empty; }
   public Object BTNchat$Click() { return Values.empty; }
   public Object BTNcom$Click() { return Values.empty; }
@@ -247,8 +252,6 @@ public class MIN extends Form {
   public Object V_IMcom$Click() { return Values.empty; }
   public Object Web2$GotText(Object a1, Object a2, Object a3, Object a4) { return Values.empty; }
   public Object pik$AfterPicking(Object a1) { return Values.empty; }
-
-  // Procedures and initializers whose statements are not part of this source: each returns Values.empty.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
