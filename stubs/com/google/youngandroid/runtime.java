@@ -308,7 +308,7 @@ public class runtime extends ModuleBody {
         return Boolean.FALSE;
     }
 
-    /** "and" of zero-argument procedures: false at the first false result, without running the rest. */
+    /** "and" of zero-argument procedures: false at the first false result, without running the rest; else the last result. */
     public static Object processAndDelayed$V(Object[] thunks) {
         Object result = Boolean.TRUE;
         for (Object thunk : thunks) {
