@@ -161,18 +161,23 @@ public class runtime extends ModuleBody {
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeBlocksName) {
         List<Object> values = ((LList) args).toList();
         List<Object> typeList = ((LList) types).toList();
-        for (int i = 0; i < values.size(); i++) {
-            String type = i < typeList.size() ? typeList.get(i).toString() : "any";
-            Object coerced = coerce(values.get(i), type);
-            if (coerced == null && values.get(i) != null) {
-                signalRuntimeError("The operation " + codeBlocksName + " cannot accept the arguments: " + getDisplayRepresentation(YailList.makeList(values)), "Bad arguments to " + codeBlocksName);
-            }
-            values.set(i, coerced);
-        }
+        coerceAll(values, typeList, codeBlocksName);
         try {
             return ((Procedure) primitive).applyN(values.toArray());
         } catch (Throwable thrown) {
             throw unchecked(thrown);
+        }
+    }
+
+    /** Coerces each value by its type in place; a value that cannot be is a runtime error. */
+    static void coerceAll(List<Object> values, List<Object> types, Object operation) {
+        List<Object> given = new java.util.ArrayList<>(values);
+        for (int i = 0; i < values.size(); i++) {
+            Object coerced = coerce(values.get(i), i < types.size() ? types.get(i).toString() : "any");
+            if (coerced == null && values.get(i) != null) {
+                signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + getDisplayRepresentation(YailList.makeList(given)), "Bad arguments to " + operation);
+            }
+            values.set(i, coerced);
         }
     }
 
@@ -199,9 +204,7 @@ public class runtime extends ModuleBody {
         Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
         List<Object> values = ((LList) args).toList();
         List<Object> typeList = ((LList) types).toList();
-        for (int i = 0; i < values.size(); i++) {
-            values.set(i, coerce(values.get(i), i < typeList.size() ? typeList.get(i).toString() : "any"));
-        }
+        coerceAll(values, typeList, methodName);
         return toYail(invoke(component, methodName.toString(), values.toArray()));
     }
 
