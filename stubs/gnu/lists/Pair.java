@@ -10,18 +10,6 @@ public class Pair extends LList {
         this.cdr = cdr;
     }
 
-    public Object getCar() {
-        return car;
-    }
-
-    public Object getCdr() {
-        return cdr;
-    }
-
-    public void setCdr(Object cdr) {
-        this.cdr = cdr;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");

@@ -8,8 +8,4 @@ public class YailRuntimeError extends RuntimeException {
         super(message);
         this.errorType = errorType;
     }
-
-    public String getErrorType() {
-        return errorType;
-    }
 }
