@@ -39,6 +39,7 @@ public class chat extends Form {
     // Selectors 14 and 15 take no argument, 16 one, 17 two (see chat$frame).
     final ModuleMethod formatDate = new ModuleMethod(frame, 16, Lit240, 4097);
     final ModuleMethod FirebaseDB1$DataChanged = new ModuleMethod(frame, 17, Lit974, 8194);
+    final Object[] messageConditions = {new ModuleMethod(frame, 14, null, 0), new ModuleMethod(frame, 15, null, 0)};
 
     @Override
     public void $define() {
@@ -58,7 +59,7 @@ public class chat extends Form {
         ChatFrame8 frame8 = new ChatFrame8();
         frame8.tag = $tag;
         frame8.value = $value;
-        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 14, null, 0), new ModuleMethod(frame, 15, null, 0)}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(messageConditions) == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.yailForRange(frame8.lambdaMethod, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,

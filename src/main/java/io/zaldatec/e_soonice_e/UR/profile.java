@@ -71,6 +71,14 @@ public class profile extends Form {
     final ModuleMethod storeUserProfile = new ModuleMethod(frame, 22, Lit710, 4097);
     final ModuleMethod selectRandomItems = new ModuleMethod(frame, 23, Lit710, 4097);
     final ModuleMethod formatDate = new ModuleMethod(frame, 24, Lit3, 4097);
+    final ModuleMethod gpsStored2 = new ModuleMethod(frame, 11, null, 0);
+    final ModuleMethod gpsStored3 = new ModuleMethod(frame, 12, null, 0);
+    final Object[] lengthChecks = new Object[8];
+    {
+        for (int i = 0; i < lengthChecks.length; i++) {
+            lengthChecks[i] = new ModuleMethod(frame, 13 + i, null, 0);
+        }
+    }
 
     @Override
     public void $define() {
@@ -107,7 +115,7 @@ public class profile extends Form {
     public Object FirebaseDB2$GotValue(Object $tag, Object $value) {
         ProfileFrame2 frame2 = new ProfileFrame2();
         frame2.$x = $value;
-        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 11, null, 0), frame2.checkBoundValueMethod}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{gpsStored2, frame2.checkBoundValueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         ProfileFrame5 frame5 = new ProfileFrame5();
@@ -120,7 +128,7 @@ public class profile extends Form {
     public Object FirebaseDB3$GotValue(Object $tag, Object $value) {
         ProfileFrame3 frame3 = new ProfileFrame3();
         frame3.$x = $value;
-        if (runtime.processAndDelayed$V(new Object[]{new ModuleMethod(frame, 12, null, 0), frame3.checkBoundNameMethod}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{gpsStored3, frame3.checkBoundNameMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.yailForEach(storeUserProfile, frame3.$x);
@@ -128,10 +136,6 @@ public class profile extends Form {
 
     /** With one to eight photos: the comment and like labels, then one card per photo. */
     public Object Clock1$Timer() {
-        Object[] lengthChecks = new Object[8];
-        for (int i = 0; i < lengthChecks.length; i++) {
-            lengthChecks[i] = new ModuleMethod(frame, 13 + i, null, 0);
-        }
         if (runtime.processOrDelayed$V(lengthChecks) == Boolean.FALSE) {
             return Values.empty;
         }
