@@ -297,30 +297,24 @@ public class runtime extends ModuleBody {
 
     /** "or" of zero-argument procedures: the first result that is not false, without running the rest. */
     public static Object processOrDelayed$V(Object[] thunks) {
-        for (Object thunk : thunks) {
-            Object result;
-            try {
-                result = ((Procedure) thunk).apply0();
-            } catch (Throwable thrown) {
-                throw unchecked(thrown);
-            }
-            if (result != Boolean.FALSE) {
-                return result;
-            }
-        }
-        return Boolean.FALSE;
+        return delayed(thunks, true);
     }
 
     /** "and" of zero-argument procedures: false at the first false result, without running the rest; else the last result. */
     public static Object processAndDelayed$V(Object[] thunks) {
-        Object result = Boolean.TRUE;
+        return delayed(thunks, false);
+    }
+
+    /** Runs the thunks in order until one's truth is stopOn, and gives that result (or the last one). */
+    static Object delayed(Object[] thunks, boolean stopOn) {
+        Object result = stopOn ? Boolean.FALSE : Boolean.TRUE;
         for (Object thunk : thunks) {
             try {
                 result = ((Procedure) thunk).apply0();
             } catch (Throwable thrown) {
                 throw unchecked(thrown);
             }
-            if (result == Boolean.FALSE) {
+            if ((result != Boolean.FALSE) == stopOn) {
                 return result;
             }
         }
