@@ -110,7 +110,10 @@ public class Form extends Activity implements Component {
         return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName), null);
     }
 
-    /** Applies the handler stored for the event to its arguments; false when there is none. */
+    /**
+     * Applies the handler stored for the event to its arguments; false when there is none, or when
+     * it fails: what it throws is logged and handed to processException, and the screen runs on.
+     */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof Procedure)) {
@@ -119,10 +122,12 @@ public class Form extends Activity implements Component {
         activeForm = this;
         try {
             ((Procedure) handler).applyN(args);
+            return true;
         } catch (Throwable thrown) {
-            throw thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
+            androidLogForm(thrown.getMessage());
+            processException(thrown);
+            return false;
         }
-        return true;
     }
 
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {

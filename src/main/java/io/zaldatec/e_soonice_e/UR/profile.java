@@ -134,7 +134,7 @@ public class profile extends Form {
         return runtime.yailForEach(storeUserProfile, frame3.$x);
     }
 
-    /** With one to eight photos: the comment and like labels, then one card per photo. */
+    /** With one to eight photos: the comment and like labels, then one card per photo; then the timer stops. */
     public Object Clock1$Timer() {
         if (runtime.processOrDelayed$V(lengthChecks) == Boolean.FALSE) {
             return Values.empty;
@@ -147,7 +147,8 @@ public class profile extends Form {
         // The labels are kept in globals for the cards' comment and like counts.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.$X);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.$Y);
-        return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit711, Lit724, Boolean.FALSE, Lit220);
     }
 
     /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */

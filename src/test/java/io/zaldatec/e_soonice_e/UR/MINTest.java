@@ -1,6 +1,7 @@
 package io.zaldatec.e_soonice_e.UR;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +74,16 @@ public class MINTest {
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("dispatchEvent"));
 
         assertTrue(min.dispatchEvent(min, "G_MIN", "OnClickImage", new Object[11]));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> min.dispatchEvent(min, "G_PICS", "OnClickImage", new Object[10]));
+        assertFalse(min.dispatchEvent(min, "G_PICS", "OnClickImage", new Object[10]));
+    }
+
+    @Test
+    public void aHandlersErrorLeavesTheScreenRunning() {
+        // AL1's DataChanged walks a photo's text as its posts: a runtime error, reported and passed
+        ((FirebaseDB) component("AL1")).StoreValue("PH3", "three.png");
+        ShadowLooper.idleMainLooper();
+        albumValue("PH1", "a.png");
+        assertEquals("(a.png)", global(MIN.Lit155));
     }
 
     @Test

@@ -117,6 +117,7 @@ public class profileTest {
     public void photoCardsCarryEntriesAndFormattedDate() {
         deliver("FirebaseDB1", "PH1", PHOTO);
         tick();
+        tick();
         String card = shown("CardList1");
         assertTrue(card, card.matches("\\d+\\. Sea \\| sea.png \\| 15/03/2024 12:00 , At dawn \\| p1\n"));
     }
@@ -153,27 +154,26 @@ public class profileTest {
 
     @Test
     public void countsNeedOneToEightPhotosAndNoCommentsShowNoLabel() {
+        for (int i = 1; i <= 9; i++) {
+            deliver("FirebaseDB1", "PH" + i, PHOTO);
+        }
+        deliver("FirebaseDB1", "L1", list("u1"));
         tick();
         assertEquals("null", global("likeLabels"));
+        start();
         deliver("FirebaseDB1", "PH1", PHOTO);
         deliver("FirebaseDB1", "C1", list());
         tick();
         assertEquals("", ((YailList) form.lookupGlobalVar(profile.Lit725, null)).getObject(0));
         assertEquals("()", global("likeLabels"));
-        for (int i = 2; i <= 9; i++) {
-            deliver("FirebaseDB1", "PH" + i, PHOTO);
-        }
-        deliver("FirebaseDB1", "L1", list("u1"));
-        tick();
-        assertEquals("()", global("likeLabels"));
     }
 
     @Test
     public void cardNumbersAreRandomFromOneToAThousand() {
-        deliver("FirebaseDB1", "PH1", PHOTO);
-        for (int i = 0; i < 20; i++) {
-            tick();
+        for (int i = 1; i <= 8; i++) {
+            deliver("FirebaseDB1", "PH" + i, PHOTO);
         }
+        tick();
         for (String card : shown("CardList1").split("\n")) {
             int number = Integer.parseInt(card.substring(0, card.indexOf('.')));
             assertTrue(card, number >= 1 && number <= 1000);
