@@ -12,11 +12,11 @@ import gnu.math.IntNum;
 
 /**
  * The records screen. A searched record is a list: 1 key, 2 title, 3 image, 4 text; a post:
- * 1 id, 2 title, 3 and 5 the texts put in its HTML, 4 its text. ListData's Elements hold the
- * archive's rows, each a list of entries whose item 2 is a title, and its SelectionIndex counts
- * the rows listed on ListArchive; global Lit15 holds the rows of records that the search walks.
- * FirebaseDB1 delivers the archive's pages, FirebaseDB2 the links, FirebaseDB3 the users (as
- * its tags) and the posts, FirebaseDB4 the profile pictures.
+ * 1 id, 2 title, 3 and 5 the texts put in its HTML, 4 its text. FirebaseDB1 delivers the
+ * archive's pages, each (images names rows): the rows are lists of records, and listPage sets
+ * both ListData's Elements and global Lit15 (the rows that the search walks) to them.
+ * ListData's SelectionIndex counts the rows listed on ListArchive. FirebaseDB2 delivers the
+ * links, FirebaseDB3 the users (as its tags) and the posts, FirebaseDB4 the profile pictures.
  */
 public class archif extends Form {
     static final SimpleSymbol Lit5 = new SimpleSymbol("g$count");
@@ -149,6 +149,7 @@ public class archif extends Form {
     static final LList Lit152 = profile.t("list number");
     static final LList Lit157 = profile.t("list");
     static final LList Lit158 = profile.t("number number");
+    static final SimpleSymbol Lit128 = new SimpleSymbol("list");
 
     final archif$frame frame = new archif$frame();
 
@@ -175,10 +176,9 @@ public class archif extends Form {
     }
 
     /*
-     * The page handlers own ArchifFrame4 and ArchifFrame5. Where their two lists come from is not
-     * part of this source: here value holds (images names). x is the images; each name is listed
-     * by processFirst while the counter is below Lit19, then processSecond labels the entries
-     * just listed with their row's length.
+     * The page handlers own ArchifFrame4 and ArchifFrame5. value holds (images names rows); x is
+     * the images; each name is listed by processFirst while the counter is below Lit19, then
+     * processSecond labels the entries just listed with their row's length.
      */
     public Object FirebaseDB1$GotValue(Object tag, Object value) throws Throwable {
         ArchifFrame4 page = new ArchifFrame4();
@@ -193,6 +193,8 @@ public class archif extends Form {
     }
 
     static Object listPage(Procedure first, Object value, Procedure second) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, select(value, Lit68), Lit128);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, select(value, Lit68));
         Object listed = runtime.get$Mnproperty.apply2(Lit126, Lit129);
         runtime.yailForEach(first, select(value, Lit47));
         return runtime.yailForRange(second, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(listed, Lit10), Lit158, "+"), runtime.get$Mnproperty.apply2(Lit126, Lit129), Lit10);

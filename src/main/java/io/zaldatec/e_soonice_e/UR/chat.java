@@ -30,7 +30,10 @@ public class chat extends Form {
             Lit957 = profile.t("list"), Lit958 = profile.t("list"), Lit975 = profile.t("list"), Lit960 = profile.t("list number"),
             Lit964 = profile.t("list number"), Lit965 = profile.t("list number"), Lit969 = profile.t("list number"),
             Lit966 = profile.t("text text text"), Lit967 = profile.t("component number text"),
-            Lit970 = profile.t("component number text"), Lit976 = profile.t("number"), Lit977 = profile.t("InstantInTime text");
+            Lit970 = profile.t("component number text"), Lit976 = profile.t("number"), Lit977 = profile.t("InstantInTime text"),
+            Lit979 = profile.t("any list"), Lit980 = profile.t("list any"), Lit981 = profile.t("list any"),
+            Lit982 = profile.t("any any any"), Lit983 = profile.t("list");
+    static final SimpleSymbol Lit978 = new SimpleSymbol("AddElement");
 
     final chat$frame frame = new chat$frame();
     {
@@ -54,11 +57,24 @@ public class chat extends Form {
         addToFormEnvironment(Lit974, FirebaseDB1$DataChanged);
     }
 
-    /** With messages listed, one tag for each: the entry whose tag changed shows the new message. */
+    /**
+     * A message (sender, text, time in milliseconds) under a new tag is listed first: its tag, the
+     * message and an empty entry. Then, with messages listed, one tag for each, the entry whose tag
+     * changed shows the new message.
+     */
     public Object FirebaseDB1$DataChanged(Object $tag, Object $value) {
         ChatFrame8 frame8 = new ChatFrame8();
         frame8.tag = $tag;
         frame8.value = $value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($tag,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit979, "is in list?") == Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), $tag), Lit980, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), $value), Lit981, "add items to list");
+            runtime.callComponentMethod(Lit169, Lit978, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list3("", "", ""), Lit982, "make a list")), Lit983);
+        }
         if (runtime.processAndDelayed$V(messageConditions) == Boolean.FALSE) {
             return Values.empty;
         }

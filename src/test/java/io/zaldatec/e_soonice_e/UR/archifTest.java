@@ -58,11 +58,9 @@ public class archifTest {
         ShadowLooper.idleMainLooper();
     }
 
-    ListView archive(int listed) {
-        ListView data = (ListView) component("ListData");
-        data.Elements(list(row("a", 5), row("b", 6)));
-        data.SelectionIndex(listed);
-        return data;
+    /** FirebaseDB1 delivers a page: its images, its names and the archive's rows. */
+    void page(YailList images, YailList names, YailList rows) {
+        deliver("FirebaseDB1", "page", list(images, names, rows));
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -79,26 +77,27 @@ public class archifTest {
     }
 
     void search(String text, YailList rows) {
-        form.addToGlobalVarEnvironment(archif.Lit15, rows);
+        page(list(), list(), rows);
         find(form.getWindow().getDecorView(), EditText.class).setText(text);
         find(form.getWindow().getDecorView(), android.widget.Button.class).performClick();
     }
 
     @Test
     public void archifListsAPageFromEachHandler() {
-        ListView data = archive(0);
-        deliver("FirebaseDB1", "page", list(list("i1.png", "i2.png"), list("First")));
-        ((FirebaseDB) component("FirebaseDB1")).StoreValue("page", list(list("i1.png", "i2.png"), list("Second")));
+        YailList rows = list(row("a", 5), row("b", 6));
+        page(list("i1.png", "i2.png"), list("First"), rows);
+        ((FirebaseDB) component("FirebaseDB1")).StoreValue("page", list(list("i1.png", "i2.png"), list("Second"), rows));
         ShadowLooper.idleMainLooper();
         assertEquals("First | a1 , a2 , a5 , a4 , a3 | i1.png | 5 مقاله \n"
             + "Second | b1 , b2 , b5 , b4 , b3 | i2.png | 6 مقاله \n", shows("ListArchive"));
-        assertEquals(2, data.SelectionIndex());
+        assertEquals(2, ((ListView) component("ListData")).SelectionIndex());
     }
 
     @Test
     public void archifPageAtTheCounterBoundListsNothing() {
-        ListView data = archive(10);
-        deliver("FirebaseDB1", "page", list(list("i1.png"), list("First")));
+        ListView data = (ListView) component("ListData");
+        data.SelectionIndex(10);
+        page(list("i1.png"), list("First"), list(row("a", 5)));
         assertEquals("", shows("ListArchive"));
         assertEquals(10, data.SelectionIndex());
     }

@@ -3,7 +3,6 @@ package io.zaldatec.e_soonice_e.UR;
 import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.ImageListView;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
@@ -15,12 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the chat screen with two messages listed and lets the server change one. */
+/** Starts the chat screen and lets the server deliver new and changed messages. */
 @RunWith(RobolectricTestRunner.class)
 public class chatTest {
-    static final String LISTED = "a | b | x.png | \nc | d | y.png | \n";
+    // 2024-03-15 12:00 and 12:01 UTC.
+    static final String LISTED = "Ali , hello |  |  | 15/03/2024 12:00\nSara , hi |  |  | 15/03/2024 12:01\n";
     chat form;
-    ImageListView messages;
 
     static YailList list(Object... items) {
         return YailList.makeList(items);
@@ -31,35 +30,34 @@ public class chatTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         FirebaseDB.reset();
         form = Robolectric.buildActivity(chat.class).setup().get();
-        messages = (ImageListView) form.lookupInFormEnvironment(new SimpleSymbol("ImageListView1"));
-        messages.AddElement(list("x.png", "a", "b"));
-        messages.AddElement(list("y.png", "c", "d"));
-        form.addToGlobalVarEnvironment(chat.Lit99, list("m1", "m2"));
-        form.addToGlobalVarEnvironment(chat.Lit103, list("a", "c"));
+        store("m1", "Ali", "hello", 1710504000000L);
+        store("m2", "Sara", "hi", 1710504060000L);
     }
 
-    /** The server's message under the tag changes (2024-03-15 12:00 UTC). */
-    void change(String tag) {
-        ((FirebaseDB) form.lookupInFormEnvironment(new SimpleSymbol("FirebaseDB1")))
-                .StoreValue(tag, list("Ali", "hello", IntNum.make(1710504000000L)));
+    /** The server's message (sender, text, time) under the tag is stored. */
+    void store(String tag, String sender, String text, long time) {
+        ((FirebaseDB) form.lookupInFormEnvironment(new SimpleSymbol("FirebaseDB1"))).StoreValue(tag, list(sender, text, IntNum.make(time)));
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void theChangedMessageIsShownInItsEntry() {
-        change("m2");
-        assertEquals("a | b | x.png | \nAli , hello | d | y.png | 15/03/2024 12:00\n", messages.toString());
+    String shown() {
+        return form.lookupInFormEnvironment(new SimpleSymbol("ImageListView1")).toString();
     }
 
     @Test
-    public void noEntryChangesForAnUnknownTagNoMessagesOrUnevenLists() {
-        change("m9");
-        assertEquals(LISTED, messages.toString());
+    public void newMessagesAreListedAndAChangedOneUpdatesItsEntry() {
+        assertEquals(LISTED, shown());
+        store("m1", "Ali", "bye", 1710507600000L);
+        assertEquals("Ali , bye |  |  | 15/03/2024 13:00\nSara , hi |  |  | 15/03/2024 12:01\n", shown());
+    }
+
+    @Test
+    public void noEntryChangesWithNoMessagesOrUnevenLists() {
         form.addToGlobalVarEnvironment(chat.Lit103, list());
-        change("m2");
-        assertEquals(LISTED, messages.toString());
+        store("m2", "Sara", "changed", 0);
+        assertEquals(LISTED, shown());
         form.addToGlobalVarEnvironment(chat.Lit103, list("a"));
-        change("m2");
-        assertEquals(LISTED, messages.toString());
+        store("m2", "Sara", "changed", 0);
+        assertEquals(LISTED, shown());
     }
 }
