@@ -193,8 +193,9 @@ public class archif extends Form {
     }
 
     static Object listPage(Procedure first, Object value, Procedure second) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, select(value, Lit68), Lit128);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, select(value, Lit68));
+        Object rows = select(value, Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit127, rows, Lit128);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, rows);
         Object listed = runtime.get$Mnproperty.apply2(Lit126, Lit129);
         runtime.yailForEach(first, select(value, Lit47));
         return runtime.yailForRange(second, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(listed, Lit10), Lit158, "+"), runtime.get$Mnproperty.apply2(Lit126, Lit129), Lit10);
