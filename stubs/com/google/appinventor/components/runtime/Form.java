@@ -44,6 +44,19 @@ public class Form extends Activity implements Component {
         dispatchEvent(this, getClass().getSimpleName(), "Initialize", new Object[0]);
     }
 
+    /** A closed screen's clocks stop and its servers' answers not yet delivered are dropped. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Component component : componentNames.keySet()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            } else if (component instanceof FirebaseDB) {
+                ((FirebaseDB) component).mainThread.removeCallbacksAndMessages(null);
+            }
+        }
+    }
+
     /** Builds the screen; a screen that routes $define through its dispatcher frame overrides it. */
     protected void start() throws Throwable {
         $define();

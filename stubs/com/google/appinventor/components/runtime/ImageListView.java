@@ -22,6 +22,15 @@ public class ImageListView implements Component {
         view.setText(toString());
     }
 
+    /** Replaces the rows with the given (image, title, detail) lists. */
+    public void Elements(YailList elements) {
+        rows.clear();
+        view.setText(toString());
+        for (Object element : elements.toArray()) {
+            AddElement((YailList) element);
+        }
+    }
+
     void text(int index, String text) {
         rows.get(index - 1)[3] = text;
         view.setText(toString());

@@ -73,8 +73,7 @@ public class MIN$frame extends ModuleBody {
             throw new WrongType(classCastException,"dispatchEvent",4,obj4);
           }
           // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances.
-          // Code that tests for false by reference, as at line 64, then sees a false result as
-          // false.
+          // Code that tests for false by reference then sees a false result as false.
           return $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
         }
         // Only positions 1, 2 and 4 are cast, so the WrongType positions here are 1, 2 and 4. The

@@ -461,9 +461,9 @@ public class MIN$frame13 extends ModuleBody {
         parts[2] = " is not bound in the current context";
         item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
       }
-      // The second call joins the raw field MIN.Lit14, not the formatter's output, and its result
-      // is what this method returns.
-      result = runtime.callComponentMethod(MIN.Lit1690, MIN.Lit1691, LList.list2(label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detail, "...", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, MIN.Lit14), MIN.Lit1694, "select list item")), MIN.Lit1695, "join")), MIN.Lit1696);
+      // The second call joins field MIN.Lit14 formatted the same way, and its result is what this
+      // method returns.
+      result = runtime.callComponentMethod(MIN.Lit1690, MIN.Lit1691, LList.list2(label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detail, "...", Scheme.applyToArgs.apply2(formatter, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, MIN.Lit14), MIN.Lit1694, "select list item"))), MIN.Lit1695, "join")), MIN.Lit1696);
     } else {
       // Items already in $M make no component call and return no value.
       result = Values.empty;

@@ -30,7 +30,8 @@ public class MIN extends Form {
       Lit1626 = new SimpleSymbol("TitleSize"), Lit1628 = new SimpleSymbol("TextSize"), Lit894 = new SimpleSymbol("Notification1"),
       Lit901 = new SimpleSymbol("Notification2"), Lit1690 = new SimpleSymbol("Notification3"), Lit464 = new SimpleSymbol("Notify"),
       Lit1691 = new SimpleSymbol("Alert"), Lit1452 = new SimpleSymbol("ClockFcardProfile"), Lit201 = new SimpleSymbol("TimerEnabled"),
-      Lit6 = new SimpleSymbol("Clock1"), Lit7 = new SimpleSymbol("FormatDateTime"), Lit10 = new SimpleSymbol("MakeInstantFromMillis");
+      Lit6 = new SimpleSymbol("Clock1"), Lit7 = new SimpleSymbol("FormatDateTime"), Lit10 = new SimpleSymbol("MakeInstantFromMillis"),
+      Lit420 = new SimpleSymbol("Elements");
   // Globals: the time formatter, the GPS gate, the photo card's lists, the notifications already shown.
   static final SimpleSymbol Lit19 = new SimpleSymbol("formatTime"), Lit11 = new SimpleSymbol("gpsReady"),
       Lit155 = new SimpleSymbol("photos"), Lit153 = new SimpleSymbol("photoTexts"), Lit123 = new SimpleSymbol("photoLiked"),
@@ -170,12 +171,17 @@ public class MIN extends Form {
     return runtime.yailForRange($frame.handlerMethod, Lit9, Lit427, Lit9);
   }
 
-  /** Posts: each becomes an entry of L_pub; entries without a picture get ItemStyle1's sizes. */
+  /**
+   * Posts: a list of them replaces L_pub's entries, one each, and entries without a picture get
+   * ItemStyle1's sizes at their position.
+   */
   public Object AL1$DataChanged(Object tag, Object value) {
     MINItemHandler $frame = new MINItemHandler();
     $frame.list = value;
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.list), Lit1728, "length of list");
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit420, YailList.makeEmptyList(), Lit1);
     runtime.yailForEach(lambda$Fn492, $frame.list);
-    return runtime.yailForRange($frame.handlerMethod, Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.list), Lit1728, "length of list"), Lit9);
+    return runtime.yailForRange($frame.handlerMethod, Lit9, count, Lit9);
   }
 
   /** Notifications: each item is announced by its type code, and the ones not yet shown once more. */

@@ -164,8 +164,8 @@ public class MINItemHandler extends ModuleBody {
         } else {
             obj3 = number;
         }
-        // The component method receives the form and the number before the four property sets
-        // below run.
+        // The component method receives the L_pub list view and the number before the four
+        // property sets below run.
         runtime.callComponentMethod(MIN.Lit1621, MIN.Lit1622, LList.list2(form, obj3), MIN.Lit1623);
         runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1624, MIN.Lit4, MIN.Lit151);
         runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1625, MIN.Lit4, MIN.Lit151);

@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Per-item closure. It reads $C and $D of the enclosing frame through staticLink.
+ * Per-number closure. It reads $C and $D of the enclosing frame through staticLink.
  */
 public class ad$frame2$1frame3 extends ModuleBody {
    Object $number;

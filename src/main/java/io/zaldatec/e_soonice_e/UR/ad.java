@@ -36,6 +36,8 @@ public class ad extends Form {
     static final SimpleSymbol Lit88 = new SimpleSymbol("g$distance");
     static final SimpleSymbol Lit95 = new SimpleSymbol("TinyDB1");
     static final SimpleSymbol Lit96 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit98 = new SimpleSymbol("list");
     static final SimpleSymbol Lit99 = new SimpleSymbol("ListAds");
     static final LList Lit101 = profile.t("list number");
     static final LList Lit102 = profile.t("list number");
@@ -207,11 +209,14 @@ public class ad extends Form {
     }
 
     /**
-     * Keeps the ads within the limit ($A), lists their rounded distances ($C), collects them in
-     * the order of Lit114's distances ($D), shows each and then labels entry n with its distance.
+     * Keeps the ads within the limit ($A), empties ListAds and global Lit121 (the listed ids), lists
+     * the kept ads' rounded distances ($C), collects them in the order of Lit114's distances ($D),
+     * shows each and then labels entry n with its distance.
      */
     static Object listNearby(Object ads, Object kept, Object distances, Object ordered, Procedure keep, Procedure round, Procedure collect, Procedure show, Procedure label) throws Throwable {
         runtime.yailForEach(keep, ads);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit97, YailList.makeEmptyList(), Lit98);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, YailList.makeEmptyList());
         runtime.yailForEach(round, kept);
         Object sorted = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), distances, Boolean.TRUE);
         runtime.yailForRange(collect, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sorted), Lit3, "length of list"), Lit22);

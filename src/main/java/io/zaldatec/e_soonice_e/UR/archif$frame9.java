@@ -89,14 +89,14 @@ public class archif$frame9 extends ModuleBody {
 
     // Increments the global counter and adds a new entry with its HTML body to the list component.
     public static Object lambda235proc(Object item) {
-        // The counter is raised before the entry is built, and line 87 reads it again, so each
-        // entry carries the new count.
+        // The counter is raised before the entry is built, and the chain below reads it again, so
+        // each entry carries the new count.
         runtime.addGlobalVarToCurrentFormEnvironment(archif.Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), archif.Lit10), archif.Lit803, "+"));
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit67), " is not bound in the current context"), "Unbound Variable");
         }
-        // args begins with the Lit75 item; line 87 appends the Lit10 and Lit47 items, the joined
-        // HTML, the counter and false, in that order.
+        // args begins with the Lit75 item; the chain below appends the Lit10 and Lit47 items, the
+        // joined HTML, the counter and false, in that order.
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, archif.Lit75), archif.Lit805, "select list item"));
         Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, archif.Lit10), archif.Lit806, "select list item");
         Object thirdItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, archif.Lit47), archif.Lit807, "select list item");

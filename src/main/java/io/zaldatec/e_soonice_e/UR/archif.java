@@ -205,8 +205,14 @@ public class archif extends Form {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit152, "select list item");
     }
 
-    /** Owns archif$frame6: the count starts at 0 and every row index of global Lit15 is searched. */
+    /**
+     * Owns archif$frame6: ListSearch, global Lit110 (the records found) and LabelCount are
+     * emptied, the count starts at 0 and every row index of global Lit15 is searched.
+     */
     public Object ButtonSearch$Click() {
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit127, YailList.makeEmptyList(), Lit128);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit110, YailList.makeEmptyList());
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit13, "", Lit14);
         archif$frame6 search = new archif$frame6();
         search.$c = IntNum.make(0);
         return runtime.yailForRange(search.lambda$Fn186, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157, "length of list"), Lit10);

@@ -111,7 +111,10 @@ public class profile extends Form {
         return runtime.yailForRange(frame4.handleTagMethod, Lit11, Lit361, Lit11);
     }
 
-    /** When the GPS is stored and the value is not "", the info labels are listed with the value's entries. */
+    /**
+     * Unless TinyDB1's "GPS" is "" (with none stored it reads as ("0" "0")), and when the value is
+     * not "", the info labels are listed with the value's entries.
+     */
     public Object FirebaseDB2$GotValue(Object $tag, Object $value) {
         ProfileFrame2 frame2 = new ProfileFrame2();
         frame2.$x = $value;
@@ -124,7 +127,7 @@ public class profile extends Form {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit719, "length of list"), Lit11);
     }
 
-    /** When the GPS is stored and the value (a list of users) is not "", each user's picture is asked for. */
+    /** Under the same "GPS" check, when the value (a list of users) is not "", each user's picture is asked for. */
     public Object FirebaseDB3$GotValue(Object $tag, Object $value) {
         ProfileFrame3 frame3 = new ProfileFrame3();
         frame3.$x = $value;
@@ -134,21 +137,21 @@ public class profile extends Form {
         return runtime.yailForEach(storeUserProfile, frame3.$x);
     }
 
-    /** With one to eight photos: the comment and like labels, then one card per photo; then the timer stops. */
+    /** With one to eight photos: the timer stops, then the comment and like labels, then one card per photo. */
     public Object Clock1$Timer() {
         if (runtime.processOrDelayed$V(lengthChecks) == Boolean.FALSE) {
             return Values.empty;
         }
+        runtime.setAndCoerceProperty$Ex(Lit711, Lit724, Boolean.FALSE, Lit220);
         profile$frame6 frame6 = new profile$frame6();
         frame6.$X = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame6.$Y = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.yailForEach(frame6.proc$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(frame6.proc$Fn235, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The labels are kept in globals for the cards' comment and like counts.
+        // What shows these labels is not part of this source; they are kept in globals.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.$X);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.$Y);
-        runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit711, Lit724, Boolean.FALSE, Lit220);
+        return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */

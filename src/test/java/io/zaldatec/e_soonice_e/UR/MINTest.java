@@ -92,7 +92,7 @@ public class MINTest {
         ShadowLooper.idleMainLooper();
         assertEquals("id-LIKE0 | اعجب  Sara بصورتك الشخصية | " + SHOWN + " - hello\n", shows("Notification1"));
         assertEquals("id-LIKE0 | Sara | hello..." + SHOWN + "\n", shows("Notification2"));
-        assertEquals("Sara | hello..." + TIME + "\n", shows("Notification3"));
+        assertEquals("Sara | hello..." + SHOWN + "\n", shows("Notification3"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class MINTest {
         ((FirebaseDB) component("AL2")).StoreValue("Sara", list(notice("LIKE0"), notice("comAD")));
         ShadowLooper.idleMainLooper();
         assertEquals("id-comAD | Sara | hello..." + SHOWN + "\n", shows("Notification2"));
-        assertEquals("Sara | hello..." + TIME + "\n", shows("Notification3"));
+        assertEquals("Sara | hello..." + SHOWN + "\n", shows("Notification3"));
     }
 
     /** AL1 answers a GetValue of a tag it does not hold with the default value given. */
@@ -190,6 +190,7 @@ public class MINTest {
         posts.StoreValue("posts", list(post("p2", "pic.png"), post("p3", "")));
         ShadowLooper.idleMainLooper();
         assertEquals("L_pub row 2: image 0x0, title 16, text 14", shows("ItemStyle1"));
+        assertFalse(shows("L_pub").contains("p1"));
     }
 
     @Test

@@ -66,7 +66,12 @@ public class adTest {
         deliver("FirebaseDB1", list(BIKE, DESK), false);
         gps();
         deliver("FirebaseDB1", null, true);
-        assertEquals("Desk | Oak desk | desk.png | 2 كم\nBike | Red bike | bike.png | 6 كم\n", component("ListAds").toString());
+        String listed = "Desk | Oak desk | desk.png | 2 كم\nBike | Red bike | bike.png | 6 كم\n";
+        assertEquals(listed, component("ListAds").toString());
+        assertEquals("(9 7)", global("g$ids").toString());
+        // a change brings the ads again: they replace what is listed
+        deliver("FirebaseDB1", list(BIKE, DESK), false);
+        assertEquals(listed, component("ListAds").toString());
         assertEquals("(9 7)", global("g$ids").toString());
     }
 

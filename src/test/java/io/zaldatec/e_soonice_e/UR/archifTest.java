@@ -104,11 +104,19 @@ public class archifTest {
 
     @Test
     public void archifSearchListsMatchesAndCountsAcrossRows() {
-        search("apple", list(list(record("k1", "apple pie", "a.png", "x")), list(record("k2", "green apple", "b.png", "y"))));
+        YailList rows = list(list(record("k1", "apple pie", "a.png", "x")), list(record("k2", "green apple", "b.png", "y")));
+        search("apple", rows);
         assertEquals("apple pie | x | a.png | k1\ngreen apple | y | b.png | k2\n", shows("ListSearch"));
         assertEquals("( 2 )  من السجلات  ", shows("LabelCount"));
         assertEquals("((k1 apple pie a.png x more) (k2 green apple b.png y more))",
             form.lookupGlobalVar(archif.Lit110, null).toString());
+        // A new search replaces the last one's results.
+        search("green", rows);
+        assertEquals("green apple | y | b.png | k2\n", shows("ListSearch"));
+        assertEquals("( 1 )  من السجلات  ", shows("LabelCount"));
+        assertEquals("((k2 green apple b.png y more))", form.lookupGlobalVar(archif.Lit110, null).toString());
+        search("zzz", rows);
+        assertEquals("", shows("LabelCount"));
     }
 
     @Test

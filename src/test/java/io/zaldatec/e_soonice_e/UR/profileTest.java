@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the profile screen and delivers what its servers, its clock and the device hold. */
@@ -116,10 +117,22 @@ public class profileTest {
     @Test
     public void photoCardsCarryEntriesAndFormattedDate() {
         deliver("FirebaseDB1", "PH1", PHOTO);
+        // a photo held as "" fails its card; the timer has stopped, so PH1's card is made once
+        deliver("FirebaseDB1", "PH2", "");
         tick();
         tick();
         String card = shown("CardList1");
         assertTrue(card, card.matches("\\d+\\. Sea \\| sea.png \\| 15/03/2024 12:00 , At dawn \\| p1\n"));
+    }
+
+    @Test
+    public void aClosedScreensClockMakesNoCards() {
+        ActivityController<profile> screen = Robolectric.buildActivity(profile.class).setup();
+        form = screen.get();
+        deliver("FirebaseDB1", "PH1", PHOTO);
+        screen.pause().stop().destroy();
+        tick();
+        assertEquals("", shown("CardList1"));
     }
 
     @Test
