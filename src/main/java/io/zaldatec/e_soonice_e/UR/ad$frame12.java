@@ -84,9 +84,9 @@ public class ad$frame12 extends ModuleBody {
    }
 
    public static Object lambda406proc(Object item) {
-      // The property is set to item + "/profile" before the component method runs, so that call
-      // sees the new value. For example, item "u1" gives "u1/profile".
-      runtime.setAndCoerceProperty$Ex(ad.Lit1162, ad.Lit306, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit8), " is not bound in the current context"}), "Unbound Variable") : item, "/profile"), ad.Lit1163, "join"), ad.Lit150);
+      // The property is set to "UserRegistered/" + item + "/profile" before the component method
+      // runs, so that call sees the new value. For example, item "u1" gives "UserRegistered/u1/profile".
+      runtime.setAndCoerceProperty$Ex(ad.Lit1162, ad.Lit306, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UserRegistered/", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit8), " is not bound in the current context"}), "Unbound Variable") : item, "/profile"), ad.Lit1163, "join"), ad.Lit150);
       return runtime.callComponentMethod(ad.Lit1162, ad.Lit96, LList.list2("picMIN", "R.png"), ad.Lit1164);
    }
 

@@ -142,7 +142,7 @@ public class ad extends Form {
     static final LList Lit1155 = profile.t("text text text");
     static final LList Lit1156 = profile.t("text text text text number boolean");
     static final SimpleSymbol Lit1162 = new SimpleSymbol("FirebaseDB3");
-    static final LList Lit1163 = profile.t("text text");
+    static final LList Lit1163 = profile.t("text text text");
     static final LList Lit1164 = profile.t("text any");
     // The argument types of "length of list", used by the handlers below.
     static final LList Lit3 = profile.t("list");

@@ -90,7 +90,7 @@ public class adTest {
         deliver("FirebaseDB2", list(BIKE), true);
         assertEquals("1. Bike | Red bike | 15/03/2024 à 14:30 | 7\n", component("Cards").toString());
         assertEquals(IntNum.make(16), global("g$total"));
-        assertEquals("7/profile", ((FirebaseDB) component("FirebaseDB3")).ProjectBucket());
+        assertEquals("UserRegistered/7/profile", ((FirebaseDB) component("FirebaseDB3")).ProjectBucket());
     }
 
     @Test
