@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -81,7 +80,6 @@ public class MIN$frame13 extends ModuleBody {
     // with an empty title and a message ending in " - ".
     Object title = "";
     Object body = "";
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (notificationType instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -93,7 +91,7 @@ public class MIN$frame13 extends ModuleBody {
     }
     // Any result other than #f counts as a match. Codes are tried in a fixed order and the first
     // match wins, so each nested branch runs only when all earlier codes differed.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "LIKE0"), MIN.Lit1647, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "LIKE0"), MIN.Lit1647, "=") != Boolean.FALSE) {
       if (userName instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -116,7 +114,6 @@ public class MIN$frame13 extends ModuleBody {
       // For this code the body is only the item's field at MIN.Lit22.
       body = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, MIN.Lit22), MIN.Lit1650, "select list item");
     } else {
-      moduleMethod = runtime.yail$Mnequal$Qu;
       if (notificationType instanceof Package) {
         Object[] parts = new Object[3];
         parts[0] = "The variable ";
@@ -126,7 +123,7 @@ public class MIN$frame13 extends ModuleBody {
       } else {
         value = notificationType;
       }
-      if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "LIKE00"), MIN.Lit1651, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "LIKE00"), MIN.Lit1651, "=") != Boolean.FALSE) {
         if (userName instanceof Package) {
           Object[] parts = new Object[3];
           parts[0] = "The variable ";
@@ -146,7 +143,6 @@ public class MIN$frame13 extends ModuleBody {
         }
         body = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, MIN.Lit22), MIN.Lit1653, "select list item");
       } else {
-        moduleMethod = runtime.yail$Mnequal$Qu;
         if (notificationType instanceof Package) {
           Object[] parts = new Object[3];
           parts[0] = "The variable ";
@@ -158,7 +154,7 @@ public class MIN$frame13 extends ModuleBody {
         }
         // Comment codes build a body from field MIN.Lit57. Like codes either use field MIN.Lit22
         // or leave the body empty.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "com000"), MIN.Lit1654, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "com000"), MIN.Lit1654, "=") != Boolean.FALSE) {
           if (userName instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -190,7 +186,6 @@ public class MIN$frame13 extends ModuleBody {
           }
           body = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstLine, "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, MIN.Lit22), MIN.Lit1657, "select list item")), MIN.Lit1658, "join");
         } else {
-          moduleMethod = runtime.yail$Mnequal$Qu;
           if (notificationType instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -200,7 +195,7 @@ public class MIN$frame13 extends ModuleBody {
           } else {
             value = notificationType;
           }
-          if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "LikePUP"), MIN.Lit1659, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "LikePUP"), MIN.Lit1659, "=") != Boolean.FALSE) {
             if (userName instanceof Package) {
               Object[] parts = new Object[3];
               parts[0] = "The variable ";
@@ -211,7 +206,6 @@ public class MIN$frame13 extends ModuleBody {
             // This code sets no body. The body stays "" and the final message ends in " - ".
             title = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("اعجب  ", userName, "  بمنشورك على الحائط"), MIN.Lit1660, "join");
           } else {
-            moduleMethod = runtime.yail$Mnequal$Qu;
             if (notificationType instanceof Package) {
               Object[] parts = new Object[3];
               parts[0] = "The variable ";
@@ -221,7 +215,7 @@ public class MIN$frame13 extends ModuleBody {
             } else {
               value = notificationType;
             }
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "comPUP"), MIN.Lit1661, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "comPUP"), MIN.Lit1661, "=") != Boolean.FALSE) {
               if (userName instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -243,7 +237,6 @@ public class MIN$frame13 extends ModuleBody {
               // the final message reads "F - \nA" when the formatter returns "F".
               body = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, MIN.Lit57), MIN.Lit1663, "select list item")), MIN.Lit1664, "join");
             } else {
-              moduleMethod = runtime.yail$Mnequal$Qu;
               if (notificationType instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -253,7 +246,7 @@ public class MIN$frame13 extends ModuleBody {
               } else {
                 value = notificationType;
               }
-              if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, "comAD"), MIN.Lit1665, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "comAD"), MIN.Lit1665, "=") != Boolean.FALSE) {
                 if (userName instanceof Package) {
                   Object[] parts = new Object[3];
                   parts[0] = "The variable ";
@@ -274,7 +267,6 @@ public class MIN$frame13 extends ModuleBody {
                 // Same layout as the previous code: a leading newline, then field MIN.Lit57.
                 body = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, MIN.Lit57), MIN.Lit1667, "select list item")), MIN.Lit1668, "join");
               } else {
-                moduleMethod = runtime.yail$Mnequal$Qu;
                 if (notificationType instanceof Package) {
                   Object[] parts = new Object[3];
                   parts[0] = "The variable ";
@@ -284,7 +276,7 @@ public class MIN$frame13 extends ModuleBody {
                 }
                 // This is the last code checked. A code not in the chain leaves title and body as
                 // "".
-                if (runtime.callYailPrimitive(moduleMethod, LList.list2(notificationType, "LikeAD"), MIN.Lit1669, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(notificationType, "LikeAD"), MIN.Lit1669, "=") != Boolean.FALSE) {
                   if (userName instanceof Package) {
                     Object[] parts = new Object[3];
                     parts[0] = "The variable ";
@@ -312,8 +304,6 @@ public class MIN$frame13 extends ModuleBody {
     }
     // Every branch, including no match, ends in this single call with the same component and
     // method.
-    SimpleSymbol component = MIN.Lit894;
-    SimpleSymbol methodName = MIN.Lit464;
     if (item instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -355,7 +345,7 @@ public class MIN$frame13 extends ModuleBody {
     }
     // Arguments are field MIN.Lit20, the title, then the message. For example, formatter result
     // "F" and body "B" give the message "F - B".
-    return runtime.callComponentMethod(component, methodName, LList.list3(firstArgument, title, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(formatted, " - ", body), MIN.Lit1675, "join")), MIN.Lit1676);
+    return runtime.callComponentMethod(MIN.Lit894, MIN.Lit464, LList.list3(firstArgument, title, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(formatted, " - ", body), MIN.Lit1675, "join")), MIN.Lit1676);
   }
 
   // Handles the item only when it is not already in the list held by $M.

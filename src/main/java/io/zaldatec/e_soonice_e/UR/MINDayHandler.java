@@ -52,10 +52,8 @@ public class MINDayHandler extends ModuleBody {
      */
     Object handleNumber(Object number) {
         Object obj;
-        ModuleMethod moduleMethod;
         Object obj2;
         Object obj3;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         // The tag is checked for binding again before each comparison, so an unbound tag raises
         // its error at the first test.
         if (this.tag instanceof Package) {
@@ -67,7 +65,6 @@ public class MINDayHandler extends ModuleBody {
         } else {
             obj = this.tag;
         }
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
         if (number instanceof Package) {
             Object[] objArr2 = new Object[3];
             objArr2[0] = "The variable ";
@@ -79,8 +76,7 @@ public class MINDayHandler extends ModuleBody {
         }
         // When the tag equals "PH" joined with the number, this appends to three global lists, not
         // one.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod3, LList.list2("PH", obj3), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PH", obj3), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
                 Object[] objArr3 = new Object[3];
@@ -91,13 +87,12 @@ public class MINDayHandler extends ModuleBody {
             } else {
                 obj2 = this.value;
             }
-            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1442, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1442, "add items to list");
             // The PH branch also appends an empty string and false to two more lists. A PH match
             // therefore adds three items, while an L or C match adds one.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), ""), MIN.Lit1443, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), MIN.Lit1444, "add items to list");
         }
-        moduleMethod2 = runtime.yail$Mnequal$Qu;
         if (this.tag instanceof Package) {
             Object[] objArr4 = new Object[3];
             objArr4[0] = "The variable ";
@@ -107,7 +102,6 @@ public class MINDayHandler extends ModuleBody {
         } else {
             obj = this.tag;
         }
-        ModuleMethod moduleMethod5 = strings.string$Mnappend;
         if (number instanceof Package) {
             Object[] objArr5 = new Object[3];
             objArr5[0] = "The variable ";
@@ -119,8 +113,7 @@ public class MINDayHandler extends ModuleBody {
         }
         // When the tag equals "L" joined with the number, only value is appended, to a different
         // global list.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod5, LList.list2("L", obj3), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("L", obj3), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
                 Object[] objArr6 = new Object[3];
@@ -131,9 +124,8 @@ public class MINDayHandler extends ModuleBody {
             } else {
                 obj2 = this.value;
             }
-            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1447, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1447, "add items to list");
         }
-        moduleMethod2 = runtime.yail$Mnequal$Qu;
         if (this.tag instanceof Package) {
             Object[] objArr7 = new Object[3];
             objArr7[0] = "The variable ";
@@ -143,7 +135,6 @@ public class MINDayHandler extends ModuleBody {
         } else {
             obj = this.tag;
         }
-        ModuleMethod moduleMethod6 = strings.string$Mnappend;
         if (number instanceof Package) {
             Object[] objArr8 = new Object[3];
             objArr8[0] = "The variable ";
@@ -155,8 +146,7 @@ public class MINDayHandler extends ModuleBody {
         }
         // When the tag equals "C" joined with the number, value is appended to a third global
         // list.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.callYailPrimitive(moduleMethod6, LList.list2("C", obj3), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", obj3), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
                 Object[] objArr9 = new Object[3];
@@ -167,9 +157,8 @@ public class MINDayHandler extends ModuleBody {
             } else {
                 obj2 = this.value;
             }
-            runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, obj2), MIN.Lit1450, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1450, "add items to list");
         }
-        ModuleMethod moduleMethod7 = runtime.yail$Mnequal$Qu;
         // This last test depends only on the number and runs whatever the tag matched.
         obj3 = number;
         if (number instanceof Package) {
@@ -181,6 +170,6 @@ public class MINDayHandler extends ModuleBody {
         }
         // When the number equals Lit427, a property is set to true and its result returned;
         // otherwise the result is Values.empty.
-        return runtime.callYailPrimitive(moduleMethod7, LList.list2(obj3, MIN.Lit427), MIN.Lit1451, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(MIN.Lit1452, MIN.Lit201, Boolean.TRUE, MIN.Lit199) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3, MIN.Lit427), MIN.Lit1451, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(MIN.Lit1452, MIN.Lit201, Boolean.TRUE, MIN.Lit199) : Values.empty;
     }
 }

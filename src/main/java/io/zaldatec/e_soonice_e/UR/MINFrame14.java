@@ -72,25 +72,21 @@ public class MINFrame14 extends ModuleBody {
         Object obj2 = obj;
         // A Package value marks a variable that is not bound yet
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable") : obj2), MIN.Lit1755, "length of list"), MIN.Lit4), MIN.Lit1756, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             // A matching length still appends an empty string, so `added` gains exactly one entry
             // per call either way.
-            newLine = runtime.callYailPrimitive(moduleMethod, LList.list2(this.added instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable") : this.added, ""), MIN.Lit1757, "add items to list");
+            newLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.added instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable") : this.added, ""), MIN.Lit1757, "add items to list");
         } else {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object obj3 = this.added;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod3 = strings.string$Mnappend;
-            ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnlength;
             // Checked after `added`, so an unbound `added` is reported before an unbound argument.
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
             }
             // Appends the length joined with the fixed suffix; for example, a three-item list adds
             // 3 followed by the suffix text.
-            newLine = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list1(obj2), MIN.Lit1758, "length of list"), " تعليقات"), MIN.Lit1759, "join")), MIN.Lit1760, "add items to list");
+            newLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), MIN.Lit1758, "length of list"), " تعليقات"), MIN.Lit1759, "join")), MIN.Lit1760, "add items to list");
         }
         return newLine;
     }
@@ -101,18 +97,15 @@ public class MINFrame14 extends ModuleBody {
      */
     public Object addHeartItem(Object obj) {
         Object obj2 = obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj3 = this.label;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit1761), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnlength;
         // The argument must be a bound list; its length, not its contents, is what gets recorded.
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list1(obj2), MIN.Lit1762, "length of list"), " ♥"), MIN.Lit1763, "join")), MIN.Lit1764, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), MIN.Lit1762, "length of list"), " ♥"), MIN.Lit1763, "join")), MIN.Lit1764, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -27,10 +25,6 @@ public class MINItemHandler extends ModuleBody {
      * a three-element list, which is the only argument to the component method.
      */
     public static Object formatItems(Object item) throws Throwable {
-        SimpleSymbol componentName = MIN.Lit419;
-        SimpleSymbol methodName = MIN.Lit446;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj;
         // item is checked for binding again before every read, so an unbound item errors on the
         // first read.
@@ -43,8 +37,7 @@ public class MINItemHandler extends ModuleBody {
         } else {
             obj = item;
         }
-        Object first = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, MIN.Lit57), MIN.Lit1609, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, MIN.Lit57), MIN.Lit1609, "select list item");
         Object obj2;
         if (item instanceof Package) {
             Object[] objArr2 = new Object[3];
@@ -55,9 +48,7 @@ public class MINItemHandler extends ModuleBody {
         } else {
             obj2 = item;
         }
-        Object second = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, MIN.Lit20), MIN.Lit1610, "select list item");
-        ModuleMethod join = strings.string$Mnappend;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object second = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, MIN.Lit20), MIN.Lit1610, "select list item");
         Object obj3;
         if (item instanceof Package) {
             Object[] objArr3 = new Object[3];
@@ -68,12 +59,10 @@ public class MINItemHandler extends ModuleBody {
         } else {
             obj3 = item;
         }
-        Object third = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, MIN.Lit14), MIN.Lit1611, "select list item");
-        Procedure applyToArgs = Scheme.applyToArgs;
+        Object third = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, MIN.Lit14), MIN.Lit1611, "select list item");
         // The procedure is looked up in the form's globals and called through applyToArgs, so it
         // must be callable with one argument.
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj4;
         if (item instanceof Package) {
             Object[] objArr4 = new Object[3];
@@ -84,13 +73,13 @@ public class MINItemHandler extends ModuleBody {
         } else {
             obj4 = item;
         }
-        return runtime.callComponentMethod(componentName, methodName,
-                LList.list1(runtime.callYailPrimitive(makeList,
+        return runtime.callComponentMethod(MIN.Lit419, MIN.Lit446,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3(first, second,
-                runtime.callYailPrimitive(join,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(third, "\n",
-                applyToArgs.apply2(procedure,
-                runtime.callYailPrimitive(moduleMethod4, LList.list2(obj4, MIN.Lit17), MIN.Lit1612, "select list item"))),
+                Scheme.applyToArgs.apply2(procedure,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, MIN.Lit17), MIN.Lit1612, "select list item"))),
                 MIN.Lit1613, "join")), MIN.Lit1614, "make a list")), MIN.Lit1615);
     }
 
@@ -117,8 +106,6 @@ public class MINItemHandler extends ModuleBody {
     Object selectItem(Object number) throws Throwable {
         MINItemInnerHandler innerHandler = new MINItemInnerHandler();
         innerHandler.outer = this;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj;
         if (this.list instanceof Package) {
             Object[] objArr = new Object[3];
@@ -140,8 +127,8 @@ public class MINItemHandler extends ModuleBody {
             obj2 = number;
         }
         // The item is the Lit57 entry of the element at position number, taken from list.
-        innerHandler.item = runtime.callYailPrimitive(moduleMethod,
-                LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, obj2), MIN.Lit1617, "select list item"),
+        innerHandler.item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), MIN.Lit1617, "select list item"),
                 MIN.Lit57), MIN.Lit1618, "select list item");
         // Either the item is the note image or it is empty
         Object[] conditions = new Object[2];

@@ -52,7 +52,6 @@ public class MINItemInnerHandler extends ModuleBody {
      * Returns the raw result of yail "=" against "note.png", not a Java boolean.
      */
     Object isNote() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj;
         if (this.item instanceof Package) {
             Object[] objArr = new Object[3];
@@ -63,14 +62,13 @@ public class MINItemInnerHandler extends ModuleBody {
         } else {
             obj = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "note.png"), MIN.Lit1619, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "note.png"), MIN.Lit1619, "=");
     }
 
     /**
      * Returns the raw result of yail "=" against the empty string.
      */
     Object isEmpty() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj;
         if (this.item instanceof Package) {
             Object[] objArr = new Object[3];
@@ -81,6 +79,6 @@ public class MINItemInnerHandler extends ModuleBody {
         } else {
             obj = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), MIN.Lit1620, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, ""), MIN.Lit1620, "=");
     }
 }
