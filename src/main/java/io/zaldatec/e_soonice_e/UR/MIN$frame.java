@@ -1109,27 +1109,27 @@ public class MIN$frame extends ModuleBody {
       case 569:
         return MIN.lambda505();
       case 570:
-        // Selectors 570 to 579 map one-to-one onto MINFrame14.lengthCheck506 to lengthCheck515. Both the
-        // selector and the lambda number rise by one per case.
-        return MINFrame14.lengthCheck506();
+        // Selectors 570 to 579 map one-to-one onto MINFrame14.photoCountIs1 to photoCountIs10. Both the
+        // selector and the photo count rise by one per case.
+        return MINFrame14.photoCountIs1();
       case 571:
-        return MINFrame14.lengthCheck507();
+        return MINFrame14.photoCountIs2();
       case 572:
-        return MINFrame14.lengthCheck508();
+        return MINFrame14.photoCountIs3();
       case 573:
-        return MINFrame14.lengthCheck509();
+        return MINFrame14.photoCountIs4();
       case 574:
-        return MINFrame14.lengthCheck510();
+        return MINFrame14.photoCountIs5();
       case 575:
-        return MINFrame14.lengthCheck511();
+        return MINFrame14.photoCountIs6();
       case 576:
-        return MINFrame14.lengthCheck512();
+        return MINFrame14.photoCountIs7();
       case 577:
-        return MINFrame14.lengthCheck513();
+        return MINFrame14.photoCountIs8();
       case 578:
-        return MINFrame14.lengthCheck514();
+        return MINFrame14.photoCountIs9();
       case 579:
-        return MINFrame14.lengthCheck515();
+        return MINFrame14.photoCountIs10();
       case 580:
         return $main.ClockFcardProfile$Timer();
       case 581:

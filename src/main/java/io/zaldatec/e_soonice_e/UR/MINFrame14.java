@@ -27,43 +27,43 @@ public class MINFrame14 extends ModuleBody {
      * Each of these checks compares the length of the same global list with a different fixed
      * value, the literal placed right after the length call.
      */
-    static Object lengthCheck506() {
+    static Object photoCountIs1() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1728, "length of list"), MIN.Lit9), MIN.Lit1729, "=");
     }
 
-    static Object lengthCheck507() {
+    static Object photoCountIs2() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1730, "length of list"), MIN.Lit17), MIN.Lit1731, "=");
     }
 
-    static Object lengthCheck508() {
+    static Object photoCountIs3() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1733, "length of list"), MIN.Lit22), MIN.Lit1734, "=");
     }
 
-    static Object lengthCheck509() {
+    static Object photoCountIs4() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1735, "length of list"), MIN.Lit14), MIN.Lit1736, "=");
     }
 
-    static Object lengthCheck510() {
+    static Object photoCountIs5() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1738, "length of list"), MIN.Lit20), MIN.Lit1739, "=");
     }
 
-    static Object lengthCheck511() {
+    static Object photoCountIs6() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1740, "length of list"), MIN.Lit57), MIN.Lit1741, "=");
     }
 
-    static Object lengthCheck512() {
+    static Object photoCountIs7() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1743, "length of list"), MIN.Lit48), MIN.Lit1744, "=");
     }
 
-    static Object lengthCheck513() {
+    static Object photoCountIs8() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1745, "length of list"), MIN.Lit1746), MIN.Lit1747, "=");
     }
 
-    static Object lengthCheck514() {
+    static Object photoCountIs9() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1749, "length of list"), MIN.Lit1750), MIN.Lit1751, "=");
     }
 
-    static Object lengthCheck515() {
+    static Object photoCountIs10() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1752, "length of list"), MIN.Lit427), MIN.Lit1753, "=");
     }
 
