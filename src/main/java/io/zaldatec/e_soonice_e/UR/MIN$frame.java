@@ -1293,7 +1293,7 @@ public class MIN$frame extends ModuleBody {
           // MIN.
           return MINItemHandler.formatItems(obj);
         case 559:
-          return MIN$frame13.lambda498proc(obj);
+          return MIN$frame13.notifyByType(obj);
         case 564:
           return $main.Dialogs1$AfterListPick(obj);
         case 583:

@@ -12,25 +12,25 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame whose one procedure, proc$Fn498, runs lambda499proc against the list held in $M.
- * The static lambda498proc uses no frame state.
+ * Closure frame whose one procedure, notifyIfNotShownProc, runs notifyIfNotShown against the list
+ * held in shown. The static notifyByType uses no frame state.
  */
 public class MIN$frame13 extends ModuleBody {
   /**
-   * The list that lambda499proc checks items against, read fresh on each call. If it holds a
+   * The list that notifyIfNotShown checks items against, read fresh on each call. If it holds a
    * Package, it is reported as the unbound variable named by MIN.Lit177.
    */
-  Object $M;
+  Object shown;
   /**
    * Selector 17 ties this procedure to the dispatch in apply1 and match1. In Kawa's packed arity,
    * 4097 means exactly one argument.
    */
-  final ModuleMethod proc$Fn498 = new ModuleMethod(this, 17, MIN.Lit27, 4097);
+  final ModuleMethod notifyIfNotShownProc = new ModuleMethod(this, 17, MIN.Lit27, 4097);
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     // Any other selector falls through to ModuleBody's default handling.
-    return moduleMethod.selector == 17 ? lambda499proc(obj) : super.apply1(moduleMethod, obj);
+    return moduleMethod.selector == 17 ? notifyIfNotShown(obj) : super.apply1(moduleMethod, obj);
   }
 
   @Override
@@ -49,7 +49,7 @@ public class MIN$frame13 extends ModuleBody {
   }
 
   // Builds the message text from the item's type code and user name, then passes it on to a component method.
-  public static Object lambda498proc(Object item) throws Throwable {
+  public static Object notifyByType(Object item) throws Throwable {
     Object value;
     // A Package value marks an unbound variable. It is reported as "Unbound Variable" through
     // signalRuntimeError instead of being read as a list. The same guard comes before every later
@@ -348,8 +348,8 @@ public class MIN$frame13 extends ModuleBody {
     return runtime.callComponentMethod(MIN.Lit894, MIN.Lit464, LList.list3(firstArgument, title, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(formatted, " - ", body), MIN.Lit1675, "join")), MIN.Lit1676);
   }
 
-  // Handles the item only when it is not already in the list held by $M.
-  public Object lambda499proc(Object item) throws Throwable {
+  // Handles the item only when it is not already in the list held by shown.
+  public Object notifyIfNotShown(Object item) throws Throwable {
     Object value;
     if (item instanceof Package) {
       Object[] parts = new Object[3];
@@ -361,21 +361,21 @@ public class MIN$frame13 extends ModuleBody {
       value = item;
     }
     Object list;
-    // $M is checked for the unbound marker just like the item, before the membership test reads
-    // it.
-    if (this.$M instanceof Package) {
+    // shown is checked for the unbound marker just like the item, before the membership test
+    // reads it.
+    if (this.shown instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
       parts[1] = runtime.getDisplayRepresentation(MIN.Lit177);
       parts[2] = " is not bound in the current context";
       list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     } else {
-      list = this.$M;
+      list = this.shown;
     }
     Object result;
-    // The test is negated, so the work below runs only when the item is not in $M. This method
-    // never adds the item to $M, so the same item is handled again on each call until $M itself
-    // changes.
+    // The test is negated, so the work below runs only when the item is not in shown. This method
+    // never adds the item to shown, so the same item is handled again on each call until shown
+    // itself changes.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(value, list), MIN.Lit1682, "is in list?")), MIN.Lit1683, "not") != Boolean.FALSE) {
       if (item instanceof Package) {
         Object[] parts = new Object[3];
@@ -455,7 +455,7 @@ public class MIN$frame13 extends ModuleBody {
       // method returns.
       result = runtime.callComponentMethod(MIN.Lit1690, MIN.Lit1691, LList.list2(label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detail, "...", Scheme.applyToArgs.apply2(formatter, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, MIN.Lit14), MIN.Lit1694, "select list item"))), MIN.Lit1695, "join")), MIN.Lit1696);
     } else {
-      // Items already in $M make no component call and return no value.
+      // Items already in shown make no component call and return no value.
       result = Values.empty;
     }
     return result;

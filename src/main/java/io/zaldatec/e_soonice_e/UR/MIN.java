@@ -187,10 +187,10 @@ public class MIN extends Form {
   /** Notifications: each item is announced by its type code, and the ones not yet shown once more. */
   public Object AL2$DataChanged(Object tag, Object value) {
     MIN$frame13 $frame = new MIN$frame13();
-    // $M: the notifications already shown, global shown (what fills it is not part of this source).
-    $frame.$M = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // shown: the notifications already shown, global shown (what fills it is not part of this source).
+    $frame.shown = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.yailForEach(lambda$Fn498, value);
-    return runtime.yailForEach($frame.proc$Fn498, value);
+    return runtime.yailForEach($frame.notifyIfNotShownProc, value);
   }
 
   /** Photo card: with 1 to 10 photos, the likes become "N ♥" labels and the comments counts. */
