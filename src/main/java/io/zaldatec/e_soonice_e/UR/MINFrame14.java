@@ -67,45 +67,43 @@ public class MINFrame14 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), MIN.Lit1752, "length of list"), MIN.Lit427), MIN.Lit1753, "=");
     }
 
-    public Object addCountedItem(Object obj) {
-        Object newLine;
-        Object obj2 = obj;
+    public Object addCountedItem(Object comments) {
+        Object result;
         // A Package value marks a variable that is not bound yet
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable") : obj2), MIN.Lit1755, "length of list"), MIN.Lit4), MIN.Lit1756, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(comments instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable") : comments), MIN.Lit1755, "length of list"), MIN.Lit4), MIN.Lit1756, "=") != Boolean.FALSE) {
             // A matching length still appends an empty string, so `added` gains exactly one entry
             // per call either way.
-            newLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.added instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable") : this.added, ""), MIN.Lit1757, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.added instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable") : this.added, ""), MIN.Lit1757, "add items to list");
         } else {
-            Object obj3 = this.added;
-            if (obj3 instanceof Package) {
-                obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable");
+            Object added = this.added;
+            if (added instanceof Package) {
+                added = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"}), "Unbound Variable");
             }
             // Checked after `added`, so an unbound `added` is reported before an unbound argument.
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
+            if (comments instanceof Package) {
+                comments = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
             }
             // Appends the length joined with the fixed suffix; for example, a three-item list adds
             // 3 followed by the suffix text.
-            newLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), MIN.Lit1758, "length of list"), " تعليقات"), MIN.Lit1759, "join")), MIN.Lit1760, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(added, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(comments), MIN.Lit1758, "length of list"), " تعليقات"), MIN.Lit1759, "join")), MIN.Lit1760, "add items to list");
         }
-        return newLine;
+        return result;
     }
 
     /**
      * Always appends one entry to `label`: the argument's length followed by a heart, for example
      * "5 ♥" for a five-item list.
      */
-    public Object addHeartItem(Object obj) {
-        Object obj2 = obj;
-        Object obj3 = this.label;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit1761), " is not bound in the current context"}), "Unbound Variable");
+    public Object addHeartItem(Object likers) {
+        Object label = this.label;
+        if (label instanceof Package) {
+            label = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit1761), " is not bound in the current context"}), "Unbound Variable");
         }
         // The argument must be a bound list; its length, not its contents, is what gets recorded.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
+        if (likers instanceof Package) {
+            likers = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj2), MIN.Lit1762, "length of list"), " ♥"), MIN.Lit1763, "join")), MIN.Lit1764, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(label, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(likers), MIN.Lit1762, "length of list"), " ♥"), MIN.Lit1763, "join")), MIN.Lit1764, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
