@@ -57,20 +57,12 @@ public class MINDayHandler extends ModuleBody {
         // The tag is checked for binding again before each comparison, so an unbound tag raises
         // its error at the first test.
         if (this.tag instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.tag;
         }
         if (number instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr2[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj3 = number;
         }
@@ -79,11 +71,7 @@ public class MINDayHandler extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PH", obj3), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                Object[] objArr3 = new Object[3];
-                objArr3[0] = "The variable ";
-                objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
-                objArr3[2] = " is not bound in the current context";
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj2 = this.value;
             }
@@ -94,20 +82,12 @@ public class MINDayHandler extends ModuleBody {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), MIN.Lit1444, "add items to list");
         }
         if (this.tag instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
-            objArr4[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.tag;
         }
         if (number instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr5[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj3 = number;
         }
@@ -116,31 +96,19 @@ public class MINDayHandler extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("L", obj3), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                Object[] objArr6 = new Object[3];
-                objArr6[0] = "The variable ";
-                objArr6[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
-                objArr6[2] = " is not bound in the current context";
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj2 = this.value;
             }
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1447, "add items to list");
         }
         if (this.tag instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            objArr7[1] = runtime.getDisplayRepresentation(MIN.Lit1384);
-            objArr7[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.tag;
         }
         if (number instanceof Package) {
-            Object[] objArr8 = new Object[3];
-            objArr8[0] = "The variable ";
-            objArr8[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr8[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr8), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj3 = number;
         }
@@ -149,11 +117,7 @@ public class MINDayHandler extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", obj3), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
             obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                Object[] objArr9 = new Object[3];
-                objArr9[0] = "The variable ";
-                objArr9[1] = runtime.getDisplayRepresentation(MIN.Lit1355);
-                objArr9[2] = " is not bound in the current context";
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj2 = this.value;
             }
@@ -162,11 +126,7 @@ public class MINDayHandler extends ModuleBody {
         // This last test depends only on the number and runs whatever the tag matched.
         obj3 = number;
         if (number instanceof Package) {
-            Object[] objArr10 = new Object[3];
-            objArr10[0] = "The variable ";
-            objArr10[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr10[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         }
         // When the number equals Lit427, a property is set to true and its result returned;
         // otherwise the result is Values.empty.

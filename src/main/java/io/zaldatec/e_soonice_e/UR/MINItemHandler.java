@@ -29,33 +29,21 @@ public class MINItemHandler extends ModuleBody {
         // item is checked for binding again before every read, so an unbound item errors on the
         // first read.
         if (item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit13);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = item;
         }
         Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, MIN.Lit57), MIN.Lit1609, "select list item");
         Object obj2;
         if (item instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit13);
-            objArr2[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj2 = item;
         }
         Object second = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, MIN.Lit20), MIN.Lit1610, "select list item");
         Object obj3;
         if (item instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit13);
-            objArr3[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj3 = item;
         }
@@ -65,11 +53,7 @@ public class MINItemHandler extends ModuleBody {
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object obj4;
         if (item instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            objArr4[1] = runtime.getDisplayRepresentation(MIN.Lit13);
-            objArr4[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj4 = item;
         }
@@ -108,21 +92,13 @@ public class MINItemHandler extends ModuleBody {
         innerHandler.outer = this;
         Object obj;
         if (this.list instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit1616);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1616), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.list;
         }
         Object obj2;
         if (number instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr2[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj2 = number;
         }
@@ -143,11 +119,7 @@ public class MINItemHandler extends ModuleBody {
         Object form = runtime.lookupInCurrentFormEnvironment(MIN.Lit419);
         Object obj3;
         if (number instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(MIN.Lit45);
-            objArr3[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj3 = number;
         }

@@ -54,11 +54,7 @@ public class MINItemInnerHandler extends ModuleBody {
     Object isNote() {
         Object obj;
         if (this.item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit790);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.item;
         }
@@ -71,11 +67,7 @@ public class MINItemInnerHandler extends ModuleBody {
     Object isEmpty() {
         Object obj;
         if (this.item instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(MIN.Lit790);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
         } else {
             obj = this.item;
         }
