@@ -51,85 +51,85 @@ public class MINDayHandler extends ModuleBody {
      * the tag with "PH3", "L3" and "C3".
      */
     Object handleNumber(Object number) {
-        Object obj;
-        Object obj2;
-        Object obj3;
+        Object tag;
+        Object value;
+        Object photoNumber;
         // The tag is checked for binding again before each comparison, so an unbound tag raises
         // its error at the first test.
         if (this.tag instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.tag;
+            tag = this.tag;
         }
         if (number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            photoNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = number;
+            photoNumber = number;
         }
         // When the tag equals "PH" joined with the number, this appends to three global lists, not
         // one.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PH", obj3), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
-            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PH", photoNumber), MIN.Lit1440, "join")), MIN.Lit1441, "=") != Boolean.FALSE) {
+            Object photos = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
-                obj2 = this.value;
+                value = this.value;
             }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1442, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(photos, value), MIN.Lit1442, "add items to list");
             // The PH branch also appends an empty string and false to two more lists. A PH match
             // therefore adds three items, while an L or C match adds one.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), ""), MIN.Lit1443, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), MIN.Lit1444, "add items to list");
         }
         if (this.tag instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.tag;
+            tag = this.tag;
         }
         if (number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            photoNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = number;
+            photoNumber = number;
         }
         // When the tag equals "L" joined with the number, only value is appended, to a different
         // global list.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("L", obj3), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
-            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("L", photoNumber), MIN.Lit1445, "join")), MIN.Lit1446, "=") != Boolean.FALSE) {
+            Object likes = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit147, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
-                obj2 = this.value;
+                value = this.value;
             }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1447, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(likes, value), MIN.Lit1447, "add items to list");
         }
         if (this.tag instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1384), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.tag;
+            tag = this.tag;
         }
         if (number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            photoNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = number;
+            photoNumber = number;
         }
         // When the tag equals "C" joined with the number, value is appended to a third global
         // list.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", obj3), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
-            obj3 = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("C", photoNumber), MIN.Lit1448, "join")), MIN.Lit1449, "=") != Boolean.FALSE) {
+            Object comments = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (this.value instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1355), " is not bound in the current context"), "Unbound Variable");
             } else {
-                obj2 = this.value;
+                value = this.value;
             }
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, obj2), MIN.Lit1450, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(comments, value), MIN.Lit1450, "add items to list");
         }
         // This last test depends only on the number and runs whatever the tag matched.
-        obj3 = number;
+        photoNumber = number;
         if (number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            photoNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         }
         // When the number equals Lit427, a property is set to true and its result returned;
         // otherwise the result is Values.empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3, MIN.Lit427), MIN.Lit1451, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(MIN.Lit1452, MIN.Lit201, Boolean.TRUE, MIN.Lit199) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(photoNumber, MIN.Lit427), MIN.Lit1451, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(MIN.Lit1452, MIN.Lit201, Boolean.TRUE, MIN.Lit199) : Values.empty;
     }
 }
