@@ -1291,7 +1291,7 @@ public class MIN$frame extends ModuleBody {
         case 555:
           // Selectors 555 and 559 target static methods on MINItemHandler and MIN$frame13, not on
           // MIN.
-          return MINItemHandler.formatItems(obj);
+          return MINItemHandler.addPostElement(obj);
         case 559:
           return MIN$frame13.notifyByType(obj);
         case 564:

@@ -24,7 +24,7 @@ public class MINItemHandler extends ModuleBody {
      * result of "x" gives "abc\nx". The Lit57 entry, the Lit20 entry and that joined string become
      * a three-element list, which is the only argument to the component method.
      */
-    public static Object formatItems(Object item) throws Throwable {
+    public static Object addPostElement(Object item) throws Throwable {
         Object obj;
         // item is checked for binding again before every read, so an unbound item errors on the
         // first read.

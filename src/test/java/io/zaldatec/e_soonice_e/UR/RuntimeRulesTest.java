@@ -34,9 +34,9 @@ public class RuntimeRulesTest {
     @Test
     public void positionsStartAtOneAndStopAtTheEnd() throws Throwable {
         MIN min = Robolectric.buildActivity(MIN.class).setup().get();
-        MINItemHandler.formatItems(list("a", IntNum.make(0), "c", "d", "e", "f"));
+        MINItemHandler.addPostElement(list("a", IntNum.make(0), "c", "d", "e", "f"));
         assertTrue(shows(min, "L_pub"), shows(min, "L_pub").startsWith("e | d\n"));
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> MINItemHandler.formatItems(list("a", IntNum.make(0), "c", "d", "e")));
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> MINItemHandler.addPostElement(list("a", IntNum.make(0), "c", "d", "e")));
         assertEquals("Select list item: Attempt to get item number 6 of a list of length 5", error.getMessage());
     }
 
