@@ -13,8 +13,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Per-number frame. It reads limit and labels of the enclosing ad$frame5 through staticLink and keeps
- * this call's number in $number.
+ * Per-number frame. It reads distances and ordered of the enclosing ad$frame5 through staticLink
+ * and keeps this call's number in $number.
  */
 public class ad$frame5$1frame6 extends ModuleBody {
     Object $number;
@@ -22,8 +22,8 @@ public class ad$frame5$1frame6 extends ModuleBody {
     final ModuleMethod proc$Fn48 = new ModuleMethod(this, 13, ad.Lit119, 4097);
 
     /**
-     * Appends item to labels when the rounded Lit88 result for its Lit24 and Lit47 entries equals
-     * entry $number of Lit114 applied to limit and true. Otherwise it returns Values.empty.
+     * Appends item to ordered when the rounded Lit88 result for its Lit24 and Lit47 entries equals
+     * entry $number of Lit114 applied to distances and true. Otherwise it returns Values.empty.
      */
     public Object lambda49proc(Object item) throws Throwable {
         Object temp;
@@ -60,14 +60,14 @@ public class ad$frame5$1frame6 extends ModuleBody {
         // between items.
         lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object list;
-        if (this.staticLink.limit instanceof Package) {
+        if (this.staticLink.distances instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
             temp2[1] = runtime.getDisplayRepresentation(ad.Lit106);
             temp2[2] = " is not bound in the current context";
             list = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
         } else {
-            list = this.staticLink.limit;
+            list = this.staticLink.distances;
         }
         list = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list, Boolean.TRUE);
         Object index;
@@ -85,14 +85,14 @@ public class ad$frame5$1frame6 extends ModuleBody {
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(list, index), ad.Lit165, "select list item")), ad.Lit166, "=") != Boolean.FALSE) {
             moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object obj;
-            if (this.staticLink.labels instanceof Package) {
+            if (this.staticLink.ordered instanceof Package) {
                 Object[] temp2 = new Object[3];
                 temp2[0] = "The variable ";
                 temp2[1] = runtime.getDisplayRepresentation(ad.Lit18);
                 temp2[2] = " is not bound in the current context";
                 obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             } else {
-                obj = this.staticLink.labels;
+                obj = this.staticLink.ordered;
             }
             if (item instanceof Package) {
                 Object[] temp2 = new Object[3];
@@ -101,7 +101,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
                 temp2[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             }
-            // Adds to labels in place, so the enclosing frame and any other holder see the item.
+            // Adds to ordered in place, so the enclosing frame and any other holder see the item.
             return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit167, "add items to list");
         }
         return Values.empty;

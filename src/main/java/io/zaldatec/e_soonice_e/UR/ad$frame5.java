@@ -13,13 +13,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Shared environment for the procedures below. results, limit, labels and bannerUrl are fields, so
+ * Shared environment for the procedures below. results, distances, ordered, bannerUrl are fields, so
  * every call reads and changes the same values.
  */
 public class ad$frame5 extends ModuleBody {
   Object results;
-  Object limit;
-  Object labels;
+  Object distances;
+  Object ordered;
   Object bannerUrl;
 
   /**
@@ -61,13 +61,13 @@ public class ad$frame5 extends ModuleBody {
   }
 
   /**
-   * Appends the rounded distance for item to limit; for example, a distance of 12.4 is stored as
+   * Adds the rounded distance for item to distances; for example, a distance of 12.4 is stored as
    * 12. The list is changed in place, so repeated calls accumulate.
    */
   public Object lambda47proc(Object item)
     throws Throwable
   {
-    Object list = limit;
+    Object list = distances;
     if (list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit106), " is not bound in the current context" }), "Unbound Variable");
     Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -154,7 +154,7 @@ public class ad$frame5 extends ModuleBody {
 
   /**
    * Sets text through a component method, passing the target component, the index number, and the
-   * rounded distance for labels[number] joined with a fixed suffix. For example, a distance of 7.6
+   * rounded distance for ordered[number] joined with a fixed suffix. For example, a distance of 7.6
    * becomes 8 before the suffix is added.
    */
   Object joinLabels(Object number)
@@ -167,16 +167,16 @@ public class ad$frame5 extends ModuleBody {
     if (index instanceof Package)
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit115), " is not bound in the current context" }), "Unbound Variable");
     Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object list = labels;
+    Object list = ordered;
     if (list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit18), " is not bound in the current context" }), "Unbound Variable");
     Object position = number;
     if (position instanceof Package)
       position = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit115), " is not bound in the current context" }), "Unbound Variable");
-    // labels is a list of lists. number selects the entry, then Lit24 and Lit47 select the two
+    // ordered is a list of lists. number selects the entry, then Lit24 and Lit47 select the two
     // values given to the distance procedure.
     Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, position), ad.Lit178, "select list item"), ad.Lit24), ad.Lit179, "select list item");
-    list = labels;
+    list = ordered;
     if (list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit18), " is not bound in the current context" }), "Unbound Variable");
     position = number;

@@ -197,10 +197,10 @@ public class ad extends Form {
         }
         ad$frame5 list = new ad$frame5();
         list.results = YailList.makeEmptyList();
-        list.limit = YailList.makeEmptyList();
-        list.labels = YailList.makeEmptyList();
+        list.distances = YailList.makeEmptyList();
+        list.ordered = YailList.makeEmptyList();
         list.bannerUrl = "";
-        return listNearby(value, list.results, list.limit, list.labels, list.filterItemProc, list.roundItemProc, list.forEachProc, list.buildBannerProc, list.joinProc);
+        return listNearby(value, list.results, list.distances, list.ordered, list.filterItemProc, list.roundItemProc, list.forEachProc, list.buildBannerProc, list.joinProc);
     }
 
     /** "and": the value's thunk runs only when a GPS position is stored. */
