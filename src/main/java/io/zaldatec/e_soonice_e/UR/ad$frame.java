@@ -28,11 +28,11 @@ public class ad$frame extends ModuleBody {
             case 4:
                 return ad.lambda2(obj);
             case 35:
-                return ad$frame12.lambda398proc(obj);
+                return ad$frame12.addToTotal(obj);
             case 36:
-                return ad$frame12.lambda405proc(obj);
+                return ad$frame12.showEntry(obj);
             case 37:
-                return ad$frame12.lambda406proc(obj);
+                return ad$frame12.askPicture(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

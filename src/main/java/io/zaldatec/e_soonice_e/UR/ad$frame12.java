@@ -13,28 +13,28 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure over $value. Each zero-argument ModuleMethod below compares $value with "note.png" or ""
+ * Closure over value. Each zero-argument ModuleMethod below compares value with "note.png" or ""
  * and is dispatched by selector through apply0 and match0.
  */
 public class ad$frame12 extends ModuleBody {
-   Object $value;
+   Object value;
    /**
     * Selectors 27 to 32 must match the cases in apply0 and match0. A selector not listed there
     * falls through to ModuleBody.
     */
-   final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 27, (Object)null, 0);
-   final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 28, (Object)null, 0);
-   final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 29, (Object)null, 0);
-   final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 30, (Object)null, 0);
-   final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 31, (Object)null, 0);
-   final ModuleMethod lambda$Fn403 = new ModuleMethod(this, 32, (Object)null, 0);
+   final ModuleMethod isNoteIconForTotalProc = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod isEmptyForTotalProc = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod isNoteIconForEntriesProc = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod isEmptyForEntriesProc = new ModuleMethod(this, 30, null, 0);
+   final ModuleMethod isNoteIconForPicturesProc = new ModuleMethod(this, 31, null, 0);
+   final ModuleMethod isEmptyForPicturesProc = new ModuleMethod(this, 32, null, 0);
 
    /**
     * Adds item to the global named by ad.Lit40 and stores the sum back there. A missing global
     * reads as the null value. An item that is a Package marks an unbound variable and raises
     * "Unbound Variable" instead of being added.
     */
-   public static Object lambda398proc(Object item) {
+   public static Object addToTotal(Object item) {
       return runtime.addGlobalVarToCurrentFormEnvironment(ad.Lit40, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit8), " is not bound in the current context"}), "Unbound Variable") : item), ad.Lit1128, "+"));
    }
 
@@ -42,15 +42,15 @@ public class ad$frame12 extends ModuleBody {
     * Compares with yail-equal, so the result is the runtime's boolean, and a mismatch comes back
     * as Boolean.FALSE.
     */
-   Object lambda399() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, "note.png"), ad.Lit1133, "=");
+   Object isNoteIconForTotal() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, "note.png"), ad.Lit1133, "=");
    }
 
-   Object lambda400() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, ""), ad.Lit1134, "=");
+   Object isEmptyForTotal() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, ""), ad.Lit1134, "=");
    }
 
-   public static Object lambda405proc(Object item) throws Throwable {
+   public static Object showEntry(Object item) throws Throwable {
       // The global Lit350 is increased by Lit22 before the arguments are built, so the counter
       // passed on below is the increased value, not the old one.
       runtime.addGlobalVarToCurrentFormEnvironment(ad.Lit350, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit350, runtime.$Stthe$Mnnull$Mnvalue$St), ad.Lit22), ad.Lit1148, "+"));
@@ -67,23 +67,23 @@ public class ad$frame12 extends ModuleBody {
       return runtime.callComponentMethod(ad.Lit251, ad.Lit1149, callArgs, ad.Lit1156);
    }
 
-   Object lambda401() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, "note.png"), ad.Lit1136, "=");
+   Object isNoteIconForEntries() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, "note.png"), ad.Lit1136, "=");
    }
 
-   Object lambda402() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, ""), ad.Lit1137, "=");
+   Object isEmptyForEntries() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, ""), ad.Lit1137, "=");
    }
 
-   Object lambda403() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, "note.png"), ad.Lit1139, "=");
+   Object isNoteIconForPictures() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, "note.png"), ad.Lit1139, "=");
    }
 
-   Object lambda404() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : $value, ""), ad.Lit1140, "=");
+   Object isEmptyForPictures() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit1089), " is not bound in the current context"}), "Unbound Variable") : value, ""), ad.Lit1140, "=");
    }
 
-   public static Object lambda406proc(Object item) {
+   public static Object askPicture(Object item) {
       // The property is set to "UserRegistered/" + item + "/profile" before the component method
       // runs, so that call sees the new value. For example, item "u1" gives "UserRegistered/u1/profile".
       runtime.setAndCoerceProperty$Ex(ad.Lit1162, ad.Lit306, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UserRegistered/", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit8), " is not bound in the current context"}), "Unbound Variable") : item, "/profile"), ad.Lit1163, "join"), ad.Lit150);
@@ -92,21 +92,21 @@ public class ad$frame12 extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod proc) throws Throwable {
-      // Each case must match a selector given above. For example, lambda$Fn398 carries 27 and so
-      // runs lambda399.
+      // Each case must match a selector given above. For example, isNoteIconForTotalProc carries
+      // 27 and so runs isNoteIconForTotal.
       switch (proc.selector) {
          case 27:
-            return this.lambda399();
+            return this.isNoteIconForTotal();
          case 28:
-            return this.lambda400();
+            return this.isEmptyForTotal();
          case 29:
-            return this.lambda401();
+            return this.isNoteIconForEntries();
          case 30:
-            return this.lambda402();
+            return this.isEmptyForEntries();
          case 31:
-            return this.lambda403();
+            return this.isNoteIconForPictures();
          case 32:
-            return this.lambda404();
+            return this.isEmptyForPictures();
          default:
             return super.apply0(proc);
       }

@@ -10,35 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure over $P. lambda41 and lambda42 compare it with "" and with "note.png".
+ * Closure over value. isEmpty and isNoteIcon compare it with "" and with "note.png".
  */
 public class ad$frame2$1frame4 extends ModuleBody {
-   Object $P;
+   Object value;
    ad$frame2 staticLink;
    /**
-    * Selector 6 runs lambda41 and selector 7 runs lambda42. apply0 and match0 must list the same
+    * Selector 6 runs isEmpty and selector 7 runs isNoteIcon. apply0 and match0 must list the same
     * selectors.
     */
-   final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 6, (Object)null, 0);
-   final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod isEmptyProc = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod isNoteIconProc = new ModuleMethod(this, 7, null, 0);
 
-   Object lambda41() {
-      // A Package in $P means it is unbound, and the comparison raises "Unbound Variable" instead
+   Object isEmpty() {
+      // A Package in value marks it unbound, and the comparison raises "Unbound Variable" instead
       // of returning a result.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$P instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$P, ""), ad.Lit125, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.value, ""), ad.Lit125, "=");
    }
 
-   Object lambda42() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$P instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.$P, "note.png"), ad.Lit126, "=");
+   Object isNoteIcon() {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context"}), "Unbound Variable") : this.value, "note.png"), ad.Lit126, "=");
    }
 
    @Override
    public Object apply0(ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
          case 6:
-            return this.lambda41();
+            return this.isEmpty();
          case 7:
-            return this.lambda42();
+            return this.isNoteIcon();
          default:
             return super.apply0(proc);
       }

@@ -15,27 +15,27 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame whose fields $A, $C, $D and $X are shared by every procedure below, so a value
+ * Fields results, distances, ordered and bannerUrl are shared by every procedure below, so a value
  * written by one call is seen by later calls on the same frame. Each ModuleMethod's selector (8 to
  * 12) must match a case in both apply1 and match1. In Kawa, 4097 encodes exactly one argument.
  */
 public class ad$frame2 extends ModuleBody {
-    Object $A;
-    Object $C;
-    Object $D;
-    Object $X;
-    final ModuleMethod proc$Fn35 = new ModuleMethod(this, 8, ad.Lit119, 4097);
-    final ModuleMethod proc$Fn36 = new ModuleMethod(this, 9, ad.Lit119, 4097);
-    final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 10, null, 4097);
-    final ModuleMethod proc$Fn39 = new ModuleMethod(this, 11, ad.Lit119, 4097);
-    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 12, null, 4097);
+    Object results;
+    Object distances;
+    Object ordered;
+    Object bannerUrl;
+    final ModuleMethod filterItemProc = new ModuleMethod(this, 8, ad.Lit119, 4097);
+    final ModuleMethod roundItemProc = new ModuleMethod(this, 9, ad.Lit119, 4097);
+    final ModuleMethod forEachProc = new ModuleMethod(this, 10, null, 4097);
+    final ModuleMethod buildBannerProc = new ModuleMethod(this, 11, ad.Lit119, 4097);
+    final ModuleMethod joinProc = new ModuleMethod(this, 12, null, 4097);
 
     /**
      * For one item (itself a list), passes its entries at positions Lit24 and Lit47 to the
      * procedure held in global Lit88. If the result is at most global Lit103, the item is appended
-     * to $A. Otherwise nothing is added and Values.empty is returned.
+     * to results. Otherwise nothing is added and Values.empty is returned.
      */
-    public Object lambda36proc(Object item) throws Throwable {
+    public Object filterItem(Object item) throws Throwable {
         Object temp;
         NumberCompare numberCompare = Scheme.numLEq;
         Procedure procedure = Scheme.applyToArgs;
@@ -72,14 +72,14 @@ public class ad$frame2 extends ModuleBody {
         if (runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
             moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object obj;
-            if (this.$A instanceof Package) {
+            if (this.results instanceof Package) {
                 Object[] temp2 = new Object[3];
                 temp2[0] = "The variable ";
                 temp2[1] = runtime.getDisplayRepresentation(ad.Lit21);
                 temp2[2] = " is not bound in the current context";
                 obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             } else {
-                obj = this.$A;
+                obj = this.results;
             }
             if (item instanceof Package) {
                 Object[] temp2 = new Object[3];
@@ -88,27 +88,27 @@ public class ad$frame2 extends ModuleBody {
                 temp2[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             }
-            // Adds to $A in place, so every holder of that list sees the new item.
+            // Adds to results in place, so every holder of that list sees the new item.
             return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit105, "add items to list");
         }
         return Values.empty;
     }
 
     /**
-     * Same computation as lambda36proc, but the result is rounded and always appended to $C with
+     * Like filterItem, but the result is rounded and always appended to distances with
      * no condition, one entry per item.
      */
-    public Object lambda37proc(Object item) throws Throwable {
+    public Object roundItem(Object item) throws Throwable {
         Object temp;
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        if (this.$C instanceof Package) {
+        if (this.distances instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
             temp2[1] = runtime.getDisplayRepresentation(ad.Lit106);
             temp2[2] = " is not bound in the current context";
             temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
         } else {
-            temp = this.$C;
+            temp = this.distances;
         }
         Object obj = temp;
         ModuleMethod moduleMethod2 = runtime.yail$Mnround;
@@ -141,33 +141,33 @@ public class ad$frame2 extends ModuleBody {
      * A fresh frame3 per call captures this call's number, so the per-item procedure compares
      * against that value, not a later one.
      */
-    Object lambda38(Object number) {
+    Object forEachLabel(Object number) {
         ad$frame2$1frame3 frame = new ad$frame2$1frame3();
         frame.staticLink = this;
-        frame.$number = number;
-        ModuleMethod moduleMethod = frame.proc$Fn38;
-        moduleMethod = frame.proc$Fn38;
+        frame.rank = number;
+        ModuleMethod moduleMethod = frame.addIfAtRankProc;
+        moduleMethod = frame.addIfAtRankProc;
         Object obj;
-        if (this.$A instanceof Package) {
+        if (this.results instanceof Package) {
             Object[] temp = new Object[3];
             temp[0] = "The variable ";
             temp[1] = runtime.getDisplayRepresentation(ad.Lit21);
             temp[2] = " is not bound in the current context";
             obj = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
         } else {
-            obj = this.$A;
+            obj = this.results;
         }
-        // Visits $A in list order. Items appended to $A by other procedures before this runs are
+        // Visits results in order. Items added to results by other procedures before this runs are
         // included.
         return runtime.yailForEach(moduleMethod, obj);
     }
 
     /**
-     * Builds the $X value for one item, sends it with two other entries of the item to component
+     * Builds the bannerUrl for one item, sends it with two other entries of the item to component
      * Lit99, then appends the item's Lit22 entry to global Lit121.
      */
-    public Object lambda40proc(Object item) throws Throwable {
-        // $P lives in frame4 so the two condition procedures passed to processOrDelayed can read
+    public Object buildBanner(Object item) throws Throwable {
+        // value lives in frame4 so the two condition procedures passed to processOrDelayed can read
         // it.
         ad$frame2$1frame4 frame = new ad$frame2$1frame4();
         frame.staticLink = this;
@@ -182,37 +182,37 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = item;
         }
-        frame.$P = runtime.callYailPrimitive(moduleMethod, LList.list2(temp, ad.Lit122), ad.Lit123, "select list item");
+        frame.value = runtime.callYailPrimitive(moduleMethod, LList.list2(temp, ad.Lit122), ad.Lit123, "select list item");
         // Use the fixed banner URL if either condition holds, otherwise the selected item
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE) {
-            // Overwrites the shared $X, which stays set for later calls until the next item
+        if (runtime.processOrDelayed$V(new Object[]{frame.isEmptyProc, frame.isNoteIconProc}) != Boolean.FALSE) {
+            // Overwrites the shared bannerUrl, which stays set for later calls until the next item
             // replaces it.
-            this.$X = "https://cdn-az.allevents.in/banners/ddd6b1f28e12aa45418b461b8bbb4f49";
+            this.bannerUrl = "https://cdn-az.allevents.in/banners/ddd6b1f28e12aa45418b461b8bbb4f49";
         } else {
             Object temp3;
-            if (frame.$P instanceof Package) {
+            if (frame.value instanceof Package) {
                 Object[] temp4 = new Object[3];
                 temp4[0] = "The variable ";
                 temp4[1] = runtime.getDisplayRepresentation(ad.Lit124);
                 temp4[2] = " is not bound in the current context";
                 temp3 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
             } else {
-                temp3 = frame.$P;
+                temp3 = frame.value;
             }
-            this.$X = temp3;
+            this.bannerUrl = temp3;
         }
         SimpleSymbol simpleSymbol = ad.Lit99;
         SimpleSymbol simpleSymbol2 = ad.Lit127;
         ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         Object obj2;
-        if (this.$X instanceof Package) {
+        if (this.bannerUrl instanceof Package) {
             Object[] temp4 = new Object[3];
             temp4[0] = "The variable ";
             temp4[1] = runtime.getDisplayRepresentation(ad.Lit128);
             temp4[2] = " is not bound in the current context";
             obj2 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
         } else {
-            obj2 = this.$X;
+            obj2 = this.bannerUrl;
         }
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj3;
@@ -237,7 +237,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             obj4 = item;
         }
-        // The three-element list is built in the order $X, entry Lit26, entry Lit130. The
+        // The three-element list is built in the order bannerUrl, entry Lit26, entry Lit130. The
         // component call's result is discarded.
         runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj2, listItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj4, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
         ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -256,11 +256,11 @@ public class ad$frame2 extends ModuleBody {
     }
 
     /**
-     * For row number of $D, rounds the result of Lit88 applied to that row's Lit24 and Lit47
+     * For row number of ordered, rounds the result of Lit88 applied to that row's Lit24 and Lit47
      * entries. It adds a fixed suffix and passes the component, number and text to method Lit137
      * of Lit136.
      */
-    Object lambda43(Object number) throws Throwable {
+    Object joinLabels(Object number) throws Throwable {
         Object temp;
         SimpleSymbol simpleSymbol = ad.Lit136;
         SimpleSymbol simpleSymbol2 = ad.Lit137;
@@ -282,16 +282,16 @@ public class ad$frame2 extends ModuleBody {
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        // $D is read twice, once for each entry, so both entries come from the same row only if $D
+        // ordered is read twice, once per entry, so both entries come from the same row only if it
         // is not replaced in between.
-        if (this.$D instanceof Package) {
+        if (this.ordered instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
             temp2[1] = runtime.getDisplayRepresentation(ad.Lit18);
             temp2[2] = " is not bound in the current context";
             temp = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
         } else {
-            temp = this.$D;
+            temp = this.ordered;
         }
         Object obj2 = temp;
         if (number instanceof Package) {
@@ -306,14 +306,14 @@ public class ad$frame2 extends ModuleBody {
         Object obj3 = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
         moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        if (this.$D instanceof Package) {
+        if (this.ordered instanceof Package) {
             Object[] temp4 = new Object[3];
             temp4[0] = "The variable ";
             temp4[1] = runtime.getDisplayRepresentation(ad.Lit18);
             temp4[2] = " is not bound in the current context";
             temp = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
         } else {
-            temp = this.$D;
+            temp = this.ordered;
         }
         obj2 = temp;
         if (number instanceof Package) {
@@ -335,15 +335,15 @@ public class ad$frame2 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                return lambda36proc(obj);
+                return filterItem(obj);
             case 9:
-                return lambda37proc(obj);
+                return roundItem(obj);
             case 10:
-                return lambda38(obj);
+                return forEachLabel(obj);
             case 11:
-                return lambda40proc(obj);
+                return buildBanner(obj);
             case 12:
-                return lambda43(obj);
+                return joinLabels(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

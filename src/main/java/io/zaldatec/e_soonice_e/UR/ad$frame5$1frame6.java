@@ -14,18 +14,18 @@ import kawa.standard.Scheme;
 
 /**
  * Per-number frame. It reads distances and ordered of the enclosing ad$frame5 through staticLink
- * and keeps this call's number in $number.
+ * and keeps this call's number in rank.
  */
 public class ad$frame5$1frame6 extends ModuleBody {
-    Object $number;
+    Object rank;
     ad$frame5 staticLink;
-    final ModuleMethod proc$Fn48 = new ModuleMethod(this, 13, ad.Lit119, 4097);
+    final ModuleMethod addIfAtRankProc = new ModuleMethod(this, 13, ad.Lit119, 4097);
 
     /**
      * Appends item to ordered when the rounded Lit88 result for its Lit24 and Lit47 entries equals
-     * entry $number of Lit114 applied to distances and true. Otherwise it returns Values.empty.
+     * entry rank of Lit114 applied to distances and true. Otherwise it returns Values.empty.
      */
-    public Object lambda49proc(Object item) throws Throwable {
+    public Object addIfAtRank(Object item) throws Throwable {
         Object temp;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         ModuleMethod moduleMethod2 = runtime.yail$Mnround;
@@ -71,16 +71,16 @@ public class ad$frame5$1frame6 extends ModuleBody {
         }
         list = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list, Boolean.TRUE);
         Object index;
-        if (this.$number instanceof Package) {
+        if (this.rank instanceof Package) {
             Object[] temp3 = new Object[3];
             temp3[0] = "The variable ";
             temp3[1] = runtime.getDisplayRepresentation(ad.Lit115);
             temp3[2] = " is not bound in the current context";
             index = runtime.signalRuntimeError(strings.stringAppend(temp3), "Unbound Variable");
         } else {
-            index = this.$number;
+            index = this.rank;
         }
-        // Compares with Yail equality, not Java identity. The index comes from $number, so a value
+        // Compares with Yail equality, not Java identity. The index comes from rank, so a value
         // past the end of the list raises the select-list-item error.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(list, index), ad.Lit165, "select list item")), ad.Lit166, "=") != Boolean.FALSE) {
             moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
@@ -111,7 +111,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Only selector 13 is handled here. Anything else goes to the ModuleBody default.
         if (moduleMethod.selector == 13) {
-            return lambda49proc(obj);
+            return addIfAtRank(obj);
         }
         return super.apply1(moduleMethod, obj);
     }

@@ -27,7 +27,7 @@ public class ad$frame5 extends ModuleBody {
    * and Lit47 is at most the global Lit103. Otherwise it returns no value and leaves results
    * unchanged.
    */
-  public Object lambda46proc(Object item)
+  public Object filterItem(Object item)
     throws Throwable
   {
     Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -64,7 +64,7 @@ public class ad$frame5 extends ModuleBody {
    * Adds the rounded distance for item to distances; for example, a distance of 12.4 is stored as
    * 12. The list is changed in place, so repeated calls accumulate.
    */
-  public Object lambda47proc(Object item)
+  public Object roundItem(Object item)
     throws Throwable
   {
     Object list = distances;
@@ -89,19 +89,19 @@ public class ad$frame5 extends ModuleBody {
   {
     ad$frame5$1frame6 closureEnv = new ad$frame5$1frame6();
     closureEnv.staticLink = this;
-    closureEnv.$number = number;
+    closureEnv.rank = number;
     Object list = results;
     if (list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit21), " is not bound in the current context" }), "Unbound Variable");
     // yailForEach runs the body once for each element of results, in list order.
-    return runtime.yailForEach(closureEnv.proc$Fn48, list);
+    return runtime.yailForEach(closureEnv.addIfAtRankProc, list);
   }
 
   /**
    * Builds one banner entry per item. It picks the image or the default, passes a three-element
    * list to a component method, then records one element of item in the global Lit121.
    */
-  public Object lambda50proc(Object item)
+  public Object buildBanner(Object item)
     throws Throwable
   {
     // Each item gets a new environment, so both tests see this item's image and not one left by an
@@ -194,13 +194,13 @@ public class ad$frame5 extends ModuleBody {
     switch (method.selector)
     {
     case 16:
-      return lambda46proc(value);
+      return filterItem(value);
     case 17:
-      return lambda47proc(value);
+      return roundItem(value);
     case 18:
       return forEachLabel(value);
     case 19:
-      return lambda50proc(value);
+      return buildBanner(value);
     case 20:
       return joinLabels(value);
     default:

@@ -181,11 +181,11 @@ public class ad extends Form {
             return Values.empty;
         }
         ad$frame2 list = new ad$frame2();
-        list.$A = YailList.makeEmptyList();
-        list.$C = YailList.makeEmptyList();
-        list.$D = YailList.makeEmptyList();
-        list.$X = "";
-        return listNearby(value, list.$A, list.$C, list.$D, list.proc$Fn35, list.proc$Fn36, list.lambda$Fn37, list.proc$Fn39, list.lambda$Fn42);
+        list.results = YailList.makeEmptyList();
+        list.distances = YailList.makeEmptyList();
+        list.ordered = YailList.makeEmptyList();
+        list.bannerUrl = "";
+        return listNearby(value, list.results, list.distances, list.ordered, list.filterItemProc, list.roundItemProc, list.forEachProc, list.buildBannerProc, list.joinProc);
     }
 
     /** The same for changed ads, through ad$frame9 and ad$frame5. */
@@ -209,9 +209,9 @@ public class ad extends Form {
     }
 
     /**
-     * Keeps the ads within the limit ($A), empties ListAds and global Lit121 (the listed ids), lists
-     * the kept ads' rounded distances ($C), collects them in the order of Lit114's distances ($D),
-     * shows each and then labels entry n with its distance.
+     * Keeps the ads within the limit (results), empties ListAds and global Lit121 (the listed ids),
+     * lists the kept ads' rounded distances (distances), collects them in the order of Lit114's
+     * distances (ordered), shows each and then labels entry n with its distance.
      */
     static Object listNearby(Object ads, Object kept, Object distances, Object ordered, Procedure keep, Procedure round, Procedure collect, Procedure show, Procedure label) throws Throwable {
         runtime.yailForEach(keep, ads);
@@ -227,20 +227,20 @@ public class ad extends Form {
     /**
      * Owns ad$frame12: a user's entries arrive in value. Which lists its for-each bodies walk and
      * what its three note.png / "" tests guard are not part of this source: here each test, when
-     * value is neither, lets one step run: the ids in global Lit121 are added up (lambda398proc),
-     * the entries are shown (lambda405proc) and the ids' profile pictures asked for (lambda406proc).
+     * value is neither, lets one step run: the ids in global Lit121 are added up (addToTotal),
+     * the entries are shown (showEntry) and the ids' profile pictures asked for (askPicture).
      */
     public Object FirebaseDB2$GotValue(Object tag, Object value) {
         ad$frame12 entries = new ad$frame12();
-        entries.$value = value;
+        entries.value = value;
         Object ids = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
-        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn398, entries.lambda$Fn399}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{entries.isNoteIconForTotalProc, entries.isEmptyForTotalProc}) == Boolean.FALSE) {
             runtime.yailForEach(frame.addToTotal, ids);
         }
-        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn400, entries.lambda$Fn401}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{entries.isNoteIconForEntriesProc, entries.isEmptyForEntriesProc}) == Boolean.FALSE) {
             runtime.yailForEach(frame.showEntry, value);
         }
-        if (runtime.processOrDelayed$V(new Object[]{entries.lambda$Fn402, entries.lambda$Fn403}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{entries.isNoteIconForPicturesProc, entries.isEmptyForPicturesProc}) == Boolean.FALSE) {
             runtime.yailForEach(frame.askPicture, ids);
         }
         return Values.empty;
