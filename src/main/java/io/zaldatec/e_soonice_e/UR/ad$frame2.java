@@ -4,11 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -37,12 +34,9 @@ public class ad$frame2 extends ModuleBody {
      */
     public Object filterItem(Object item) throws Throwable {
         Object temp;
-        NumberCompare numberCompare = Scheme.numLEq;
-        Procedure procedure = Scheme.applyToArgs;
         // Looked up on every call, so reassigning the global takes effect for the next item. An
         // unbound name yields the null value rather than an error.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         // An item that is a Package instance counts as an unbound variable and is reported as a
         // runtime error, here and in every similar check below.
         if (item instanceof Package) {
@@ -56,8 +50,7 @@ public class ad$frame2 extends ModuleBody {
         }
         // The text argument names the block in error messages, such as a position past the end of
         // the list.
-        temp = runtime.callYailPrimitive(moduleMethod2, LList.list2(temp, ad.Lit24), ad.Lit101, "select list item");
-        moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(temp, ad.Lit24), ad.Lit101, "select list item");
         Object itemValue;
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
@@ -69,8 +62,7 @@ public class ad$frame2 extends ModuleBody {
             itemValue = item;
         }
         // Yail truthiness: any result other than Boolean.FALSE counts as true.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod2, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
-            moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
             Object obj;
             if (this.results instanceof Package) {
                 Object[] temp2 = new Object[3];
@@ -89,7 +81,7 @@ public class ad$frame2 extends ModuleBody {
                 item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             }
             // Adds to results in place, so every holder of that list sees the new item.
-            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit105, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, item), ad.Lit105, "add items to list");
         }
         return Values.empty;
     }
@@ -100,7 +92,6 @@ public class ad$frame2 extends ModuleBody {
      */
     public Object roundItem(Object item) throws Throwable {
         Object temp;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.distances instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
@@ -111,10 +102,7 @@ public class ad$frame2 extends ModuleBody {
             temp = this.distances;
         }
         Object obj = temp;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
-        Procedure procedure = Scheme.applyToArgs;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
@@ -124,8 +112,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = item;
         }
-        temp = runtime.callYailPrimitive(moduleMethod3, LList.list2(temp, ad.Lit24), ad.Lit107, "select list item");
-        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(temp, ad.Lit24), ad.Lit107, "select list item");
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
@@ -134,7 +121,7 @@ public class ad$frame2 extends ModuleBody {
             item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
         }
         // Rounds to the nearest integer before appending, so 2.4 becomes 2.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(item, ad.Lit47), ad.Lit108, "select list item"))), ad.Lit109, "round")), ad.Lit110, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit47), ad.Lit108, "select list item"))), ad.Lit109, "round")), ad.Lit110, "add items to list");
     }
 
     /**
@@ -145,8 +132,6 @@ public class ad$frame2 extends ModuleBody {
         ad$frame2$1frame3 frame = new ad$frame2$1frame3();
         frame.staticLink = this;
         frame.rank = number;
-        ModuleMethod moduleMethod = frame.addIfAtRankProc;
-        moduleMethod = frame.addIfAtRankProc;
         Object obj;
         if (this.results instanceof Package) {
             Object[] temp = new Object[3];
@@ -159,7 +144,7 @@ public class ad$frame2 extends ModuleBody {
         }
         // Visits results in order. Items added to results by other procedures before this runs are
         // included.
-        return runtime.yailForEach(moduleMethod, obj);
+        return runtime.yailForEach(frame.addIfAtRankProc, obj);
     }
 
     /**
@@ -171,7 +156,6 @@ public class ad$frame2 extends ModuleBody {
         // it.
         ad$frame2$1frame4 frame = new ad$frame2$1frame4();
         frame.staticLink = this;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object temp;
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
@@ -182,7 +166,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = item;
         }
-        frame.value = runtime.callYailPrimitive(moduleMethod, LList.list2(temp, ad.Lit122), ad.Lit123, "select list item");
+        frame.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(temp, ad.Lit122), ad.Lit123, "select list item");
         // Use the fixed banner URL if either condition holds, otherwise the selected item
         if (runtime.processOrDelayed$V(new Object[]{frame.isEmptyProc, frame.isNoteIconProc}) != Boolean.FALSE) {
             // Overwrites the shared bannerUrl, which stays set for later calls until the next item
@@ -201,9 +185,6 @@ public class ad$frame2 extends ModuleBody {
             }
             this.bannerUrl = temp3;
         }
-        SimpleSymbol simpleSymbol = ad.Lit99;
-        SimpleSymbol simpleSymbol2 = ad.Lit127;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         Object obj2;
         if (this.bannerUrl instanceof Package) {
             Object[] temp4 = new Object[3];
@@ -214,7 +195,6 @@ public class ad$frame2 extends ModuleBody {
         } else {
             obj2 = this.bannerUrl;
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj3;
         if (item instanceof Package) {
             Object[] temp5 = new Object[3];
@@ -225,8 +205,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             obj3 = item;
         }
-        Object listItem = runtime.callYailPrimitive(moduleMethod3, LList.list2(obj3, ad.Lit26), ad.Lit129, "select list item");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object listItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, ad.Lit26), ad.Lit129, "select list item");
         Object obj4;
         if (item instanceof Package) {
             Object[] temp6 = new Object[3];
@@ -239,12 +218,10 @@ public class ad$frame2 extends ModuleBody {
         }
         // The three-element list is built in the order bannerUrl, entry Lit26, entry Lit130. The
         // component call's result is discarded.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj2, listItem, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj4, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
-        ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callComponentMethod(ad.Lit99, ad.Lit127, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(obj2, listItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
         // Read only after the component call, so a change that call makes to the global is seen
         // here.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (item instanceof Package) {
             Object[] temp7 = new Object[3];
             temp7[0] = "The variable ";
@@ -252,7 +229,7 @@ public class ad$frame2 extends ModuleBody {
             temp7[2] = " is not bound in the current context";
             item = runtime.signalRuntimeError(strings.stringAppend(temp7), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod5, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod6, LList.list2(item, ad.Lit22), ad.Lit134, "select list item")), ad.Lit135, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit22), ad.Lit134, "select list item")), ad.Lit135, "add items to list");
     }
 
     /**
@@ -262,8 +239,6 @@ public class ad$frame2 extends ModuleBody {
      */
     Object joinLabels(Object number) throws Throwable {
         Object temp;
-        SimpleSymbol simpleSymbol = ad.Lit136;
-        SimpleSymbol simpleSymbol2 = ad.Lit137;
         // Looks up the component Lit99 itself, not a global variable.
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(ad.Lit99);
         if (number instanceof Package) {
@@ -276,12 +251,7 @@ public class ad$frame2 extends ModuleBody {
             temp = number;
         }
         Object obj = temp;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
-        Procedure procedure = Scheme.applyToArgs;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         // ordered is read twice, once per entry, so both entries come from the same row only if it
         // is not replaced in between.
         if (this.ordered instanceof Package) {
@@ -303,9 +273,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = number;
         }
-        Object obj3 = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
-        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
         if (this.ordered instanceof Package) {
             Object[] temp4 = new Object[3];
             temp4[0] = "The variable ";
@@ -325,7 +293,7 @@ public class ad$frame2 extends ModuleBody {
         }
         // The rounded number is joined before the suffix. A row too short for Lit47 raises the
         // select-list-item error.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, obj, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, number), ad.Lit140, "select list item"), ad.Lit47), ad.Lit141, "select list item"))), ad.Lit142, "round"), " كم"), ad.Lit143, "join")), ad.Lit144);
+        return runtime.callComponentMethod(ad.Lit136, ad.Lit137, LList.list3(lookupInCurrentFormEnvironment, obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, number), ad.Lit140, "select list item"), ad.Lit47), ad.Lit141, "select list item"))), ad.Lit142, "round"), " كم"), ad.Lit143, "join")), ad.Lit144);
     }
 
     /**

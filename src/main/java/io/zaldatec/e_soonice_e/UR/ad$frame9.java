@@ -21,19 +21,17 @@ public class ad$frame9 extends ModuleBody {
    */
   static Object locationProviderNotEmpty()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object provider = runtime.callComponentMethod(ad.Lit95, ad.Lit96, LList.list2("GPS", ""), ad.Lit329);
-    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(provider, ""), ad.Lit330, "=");
+    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(provider, ""), ad.Lit330, "=");
     return result;
   }
 
   Object valueNotEmpty()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
     Object current = this.value;
     if (current instanceof Package)
       current = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit10), " is not bound in the current context" }), "Unbound Variable");
-    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(current, ""), ad.Lit328, "=");
+    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(current, ""), ad.Lit328, "=");
     return result;
   }
 
