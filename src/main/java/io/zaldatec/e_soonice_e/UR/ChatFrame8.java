@@ -20,7 +20,7 @@ public class ChatFrame8 extends ModuleBody {
      * Selector 13 must match the checks in apply1 and match1. 4097 packs min and max argument
      * counts as (1 << 12) | 1, so exactly one argument.
      */
-    final ModuleMethod lambdaMethod = new ModuleMethod(this, 13, null, 4097);
+    final ModuleMethod showMessageMethod = new ModuleMethod(this, 13, null, 4097);
 
     /**
      * Yields a YAIL truth value, not a Java boolean. It is false only when the global list equals

@@ -8,11 +8,11 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Closure frame holding the captured $x. Selector 5 must agree across checkBoundValueMethod,
+ * Closure frame holding the captured value. Selector 5 must agree across checkBoundValueMethod,
  * apply0 and match0, or calls fall through to the superclass.
  */
 public class ProfileFrame2 extends ModuleBody {
-    Object $x;
+    Object value;
     // Procedure object dispatched to checkBoundValue through selector 5
     final ModuleMethod checkBoundValueMethod = new ModuleMethod(this, 5, null, 0);
 
@@ -44,12 +44,12 @@ public class ProfileFrame2 extends ModuleBody {
     }
 
     /**
-     * A Package in $x marks it unbound, so a runtime error is signalled instead. Otherwise this
-     * answers whether $x differs from "".
+     * A Package in value marks it unbound, so a runtime error is signalled instead. Otherwise this
+     * answers whether value differs from "".
      */
     Object checkBoundValue() {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        Object value = this.$x;
+        Object value = this.value;
         if (value instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";

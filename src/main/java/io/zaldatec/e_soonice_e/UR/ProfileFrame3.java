@@ -12,7 +12,7 @@ import gnu.mapping.CallContext;
  * and match0.
  */
 public class ProfileFrame3 extends ModuleBody {
-    Object $x;
+    Object value;
     // Procedure object dispatched to checkBoundName through selector 6
     final ModuleMethod checkBoundNameMethod = new ModuleMethod(this, 6, null, 0);
 
@@ -40,12 +40,12 @@ public class ProfileFrame3 extends ModuleBody {
     }
 
     /**
-     * A Package in $x is reported as an unbound variable. Otherwise this is true when $x is not
-     * "".
+     * A Package in value is reported as an unbound variable. Otherwise this is true when value is
+     * not "".
      */
     Object checkBoundName() {
         ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-        Object value = this.$x;
+        Object value = this.value;
         if (value instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";

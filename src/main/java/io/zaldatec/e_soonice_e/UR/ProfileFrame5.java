@@ -8,11 +8,11 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
 /**
- * Frame capturing $x. Its method object uses 4097, that is (1 << 12) | 1, for exactly one
+ * Frame capturing value. Its method object uses 4097, that is (1 << 12) | 1, for exactly one
  * argument, dispatched through selector 8.
  */
 public class ProfileFrame5 extends ModuleBody {
-    Object $x;
+    Object value;
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -34,12 +34,12 @@ public class ProfileFrame5 extends ModuleBody {
     }
 
     /**
-     * The same position number is read from the global list and from $x, so both must hold at
+     * The same position number is read from the global list and from value, so both must hold at
      * least that many items. The two entries plus "" are passed to the component method. An
-     * unbound number or $x raises a runtime error before the call.
+     * unbound number or value raises a runtime error before the call.
      */
     Object showItemPair(Object number) {
-        return runtime.callComponentMethod(profile.Lit217, profile.Lit644, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit611), " is not bound in the current context"}), "Unbound Variable") : number), profile.Lit645, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$x instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit129), " is not bound in the current context"}), "Unbound Variable") : this.$x, number instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit611), " is not bound in the current context"}), "Unbound Variable") : number), profile.Lit646, "select list item"), ""), profile.Lit647);
+        return runtime.callComponentMethod(profile.Lit217, profile.Lit644, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit611), " is not bound in the current context"}), "Unbound Variable") : number), profile.Lit645, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit129), " is not bound in the current context"}), "Unbound Variable") : this.value, number instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit611), " is not bound in the current context"}), "Unbound Variable") : number), profile.Lit646, "select list item"), ""), profile.Lit647);
     }
 
     // Procedure object dispatched to showItemPair through selector 8

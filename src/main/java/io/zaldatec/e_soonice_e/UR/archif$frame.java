@@ -39,9 +39,9 @@ public class archif$frame extends ModuleBody {
             case 8:
                 return ArchifFrame5.processSecond(obj);
             case 16:
-                return archif$frame9.lambda233proc(obj);
+                return archif$frame9.askPicture(obj);
             case 17:
-                return archif$frame9.lambda235proc(obj);
+                return archif$frame9.addPost(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

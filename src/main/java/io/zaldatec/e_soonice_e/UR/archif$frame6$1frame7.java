@@ -13,22 +13,22 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame for one row: $nnn is the row index fixed by archif$frame6.lambda187, and
- * staticLink reaches the counter $c that all rows share.
+ * Closure frame for one row: rowNumber is the row index fixed by archif$frame6.searchRow, and
+ * staticLink reaches count, the counter that all rows share.
  */
 public class archif$frame6$1frame7 extends ModuleBody {
-    Object $nnn;
+    Object rowNumber;
     archif$frame6 staticLink;
     /**
      * Selector 13 must match apply1 and match1; 4097 is 1 | (1 << 12), so exactly one argument.
      */
-    final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 13, null, 4097);
+    final ModuleMethod searchItemMethod = new ModuleMethod(this, 13, null, 4097);
 
     /**
      * Loop body for one item index of the current row. It appends one entry only when either
      * condition closure holds, otherwise it returns Values.empty.
      */
-    Object lambda188(Object value) throws Throwable {
+    Object searchItem(Object value) throws Throwable {
         Object itemIndex = value;
         ArchifFrame6Frame7Frame8 closureEnv;
         (closureEnv = new ArchifFrame6Frame7Frame8()).outerFrame = this;
@@ -40,7 +40,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
         Object rowIndex;
         // A Package value is treated as unbound: it reports an "Unbound Variable" runtime error
         // naming Lit648 instead of indexing with it.
-        if (this.$nnn instanceof Package) {
+        if (this.rowNumber instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             Object[] withName = parts;
@@ -49,7 +49,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
             message[2] = " is not bound in the current context";
             rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            rowIndex = this.$nnn;
+            rowIndex = this.rowNumber;
         }
         Object row = runtime.callYailPrimitive(selectRow, LList.list2(rows, rowIndex), archif.Lit649, "select list item");
         if (itemIndex instanceof Package) {
@@ -142,10 +142,10 @@ public class archif$frame6$1frame7 extends ModuleBody {
             runtime.callComponentMethod(listComponent, listMethod, LList.list1(runtime.callYailPrimitive(makeList, LList.list3(image, text, runtime.callYailPrimitive(selectExtra, LList.list2(extraRecord, archif.Lit75), archif.Lit661, "select list item")), archif.Lit662, "make a list")), archif.Lit663);
             archif$frame6 outerFrame = this.staticLink;
             AddOp plus = AddOp.$Pl;
-            // $c lives in the outer frame, so the count keeps growing across all rows and items,
+            // count lives in the outer frame, so the count keeps growing across all rows and items,
             // not just this row.
-            Object countValue = this.staticLink.$c;
-            if (this.staticLink.$c instanceof Package) {
+            Object countValue = this.staticLink.count;
+            if (this.staticLink.count instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -156,12 +156,12 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // The increment must come before the label and the Lit84 call, which both read the new
             // value.
-            outerFrame.$c = runtime.callYailPrimitive(plus, LList.list2(countValue, archif.Lit10), archif.Lit665, "+");
+            outerFrame.count = runtime.callYailPrimitive(plus, LList.list2(countValue, archif.Lit10), archif.Lit665, "+");
             SimpleSymbol labelComponent = archif.Lit221;
             SimpleSymbol labelProperty = archif.Lit13;
             ModuleMethod join = strings.string$Mnappend;
-            Object countText = this.staticLink.$c;
-            if (this.staticLink.$c instanceof Package) {
+            Object countText = this.staticLink.count;
+            if (this.staticLink.count instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -175,8 +175,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
             SimpleSymbol targetComponent = archif.Lit83;
             SimpleSymbol targetMethod = archif.Lit84;
             Object listComponentValue = runtime.lookupInCurrentFormEnvironment(archif.Lit242);
-            Object position = this.staticLink.$c;
-            if (this.staticLink.$c instanceof Package) {
+            Object position = this.staticLink.count;
+            if (this.staticLink.count instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
                 Object[] withName = parts;
@@ -222,8 +222,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Only selector 13 runs lambda188; anything else falls back to ModuleBody.
-        return moduleMethod.selector == 13 ? lambda188(obj) : super.apply1(moduleMethod, obj);
+        // Only selector 13 runs searchItem; anything else falls back to ModuleBody.
+        return moduleMethod.selector == 13 ? searchItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

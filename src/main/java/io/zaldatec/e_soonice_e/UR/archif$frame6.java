@@ -11,28 +11,28 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 
 /**
- * Outer frame that owns the counter $c read and updated by every archif$frame6$1frame7 body.
+ * Outer frame that owns count, the counter read and updated by every archif$frame6$1frame7 body.
  */
 public class archif$frame6 extends ModuleBody {
-    Object $c;
-    final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 14, null, 4097);
+    Object count;
+    final ModuleMethod searchRowMethod = new ModuleMethod(this, 14, null, 4097);
 
     /**
      * Runs the item body over one row of the Lit15 global. The range starts at Lit10, uses Lit10
      * as the step, and ends at that row's length.
      */
-    Object lambda187(Object index) {
+    Object searchRow(Object index) {
         archif$frame6$1frame7 closureEnv;
         (closureEnv = new archif$frame6$1frame7()).staticLink = this;
-        closureEnv.$nnn = index;
-        ModuleMethod body = closureEnv.lambda$Fn187;
+        closureEnv.rowNumber = index;
+        ModuleMethod body = closureEnv.searchItemMethod;
         IntNum start = archif.Lit10;
         ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object rowIndex;
         // A Package index is reported as the unbound Lit648 variable before the row is selected.
-        if (closureEnv.$nnn instanceof Package) {
+        if (closureEnv.rowNumber instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
             Object[] withName = parts;
@@ -41,7 +41,7 @@ public class archif$frame6 extends ModuleBody {
             message[2] = " is not bound in the current context";
             rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            rowIndex = closureEnv.$nnn;
+            rowIndex = closureEnv.rowNumber;
         }
         // The row length is computed once, before the loop starts.
         return runtime.yailForRange(body, start, runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(rows, rowIndex), archif.Lit670, "select list item")), archif.Lit671, "length of list"), archif.Lit10);
@@ -49,7 +49,7 @@ public class archif$frame6 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 14 ? lambda187(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 14 ? searchRow(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Per-closure state: tag and value are read by handleLinkClick each time it runs, not captured
+ * Per-closure state: tag and value are read by addLink each time it runs, not captured
  * once.
  */
 public class archif$frame9 extends ModuleBody {
@@ -23,10 +23,10 @@ public class archif$frame9 extends ModuleBody {
      * Selector 15 must stay in step with the checks in apply1 and match1; 4097 is 1 + (1 << 12),
      * meaning exactly one argument.
      */
-    final ModuleMethod fn233 = new ModuleMethod(this, 15, null, 4097);
+    final ModuleMethod addLinkMethod = new ModuleMethod(this, 15, null, 4097);
 
     // Points the picture component at the user's profile path and loads the default picture.
-    public static Object lambda233proc(Object item) {
+    public static Object askPicture(Object item) {
         // A Package value marks an unbound variable, so a runtime error is raised instead of using
         // it.
         if (item instanceof Package) {
@@ -37,7 +37,7 @@ public class archif$frame9 extends ModuleBody {
         return runtime.callComponentMethod(archif.Lit792, archif.Lit49, LList.list2("picMIN", "R.png"), archif.Lit794);
     }
 
-    Object handleLinkClick(Object number) {
+    Object addLink(Object number) {
         Object currentTag;
         Object currentValue;
         Object firstValue;
@@ -88,7 +88,7 @@ public class archif$frame9 extends ModuleBody {
     }
 
     // Increments the global counter and adds a new entry with its HTML body to the list component.
-    public static Object lambda235proc(Object item) {
+    public static Object addPost(Object item) {
         // The counter is raised before the entry is built, and the chain below reads it again, so
         // each entry carries the new count.
         runtime.addGlobalVarToCurrentFormEnvironment(archif.Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), archif.Lit10), archif.Lit803, "+"));
@@ -124,7 +124,7 @@ public class archif$frame9 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         if (proc.selector == 15) {
-            return handleLinkClick(arg1);
+            return addLink(arg1);
         }
         return super.apply1(proc, arg1);
     }

@@ -214,8 +214,8 @@ public class archif extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit110, YailList.makeEmptyList());
         runtime.setAndCoerceProperty$Ex(Lit221, Lit13, "", Lit14);
         archif$frame6 search = new archif$frame6();
-        search.$c = IntNum.make(0);
-        return runtime.yailForRange(search.lambda$Fn186, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157, "length of list"), Lit10);
+        search.count = IntNum.make(0);
+        return runtime.yailForRange(search.searchRowMethod, Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit157, "length of list"), Lit10);
     }
 
     /** Owns archif$frame9: the tag and value are checked against links 1 to Lit19. */
@@ -223,7 +223,7 @@ public class archif extends Form {
         archif$frame9 links = new archif$frame9();
         links.tag = tag;
         links.value = value;
-        return runtime.yailForRange(links.fn233, Lit10, Lit19, Lit10);
+        return runtime.yailForRange(links.addLinkMethod, Lit10, Lit19, Lit10);
     }
 
     /*

@@ -78,7 +78,7 @@ public class chat extends Form {
         if (runtime.processAndDelayed$V(messageConditions) == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.yailForRange(frame8.lambdaMethod, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+        return runtime.yailForRange(frame8.showMessageMethod, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit975, "length of list"), Lit11);
     }
 

@@ -20,21 +20,21 @@ public class profile$frame extends ModuleBody {
                 return ProfileFrame3.checkGpsAbsent();
             // Selectors 13 to 20: the photo count is 1, 2, ... 8.
             case 13:
-                return profile$frame6.lambda227();
+                return profile$frame6.hasOnePhoto();
             case 14:
-                return profile$frame6.lambda228();
+                return profile$frame6.hasTwoPhotos();
             case 15:
-                return profile$frame6.lambda229();
+                return profile$frame6.hasThreePhotos();
             case 16:
-                return profile$frame6.lambda230();
+                return profile$frame6.hasFourPhotos();
             case 17:
-                return profile$frame6.lambda231();
+                return profile$frame6.hasFivePhotos();
             case 18:
-                return profile$frame6.lambda232();
+                return profile$frame6.hasSixPhotos();
             case 19:
-                return profile$frame6.lambda233();
+                return profile$frame6.hasSevenPhotos();
             case 20:
-                return profile$frame6.lambda234();
+                return profile$frame6.hasEightPhotos();
             case 21:
                 return $main.Clock1$Timer();
             default:

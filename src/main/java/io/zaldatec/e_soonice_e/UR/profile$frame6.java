@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured values $X and $Y and dispatches the two one-argument procedures below by
+ * Holds the label lists commentLabels and likeLabels and dispatches the two procedures below by
  * selector number.
  */
 public class profile$frame6 extends ModuleBody {
@@ -18,21 +18,21 @@ public class profile$frame6 extends ModuleBody {
      * Checked for a Package on every read, so an unbound value is reported where it is used, not
      * where it is stored.
      */
-    Object $X;
+    Object commentLabels;
     /**
      * Selector 9 here and 10 below must match the cases in match1 and apply1; renumbering only one
      * side sends calls to the wrong body.
      */
-    final ModuleMethod proc$Fn234 = new ModuleMethod(this, 9, profile.Lit710, 4097);
-    Object $Y;
-    final ModuleMethod proc$Fn235 = new ModuleMethod(this, 10, profile.Lit710, 4097);
+    final ModuleMethod addCommentLabelMethod = new ModuleMethod(this, 9, profile.Lit710, 4097);
+    Object likeLabels;
+    final ModuleMethod addLikeLabelMethod = new ModuleMethod(this, 10, profile.Lit710, 4097);
 
     /**
-     * Lambdas 227 to 234 differ only in the constant they compare against and their location
+     * The photo-count checks differ only in the constant they compare against and their location
      * literals. Each tests whether the list in the global Lit122 has exactly that length. An
      * unbound global falls back to the null value instead of failing the lookup.
      */
-    static Object lambda227() {
+    static Object hasOnePhoto() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit676,
@@ -44,7 +44,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda228() {
+    static Object hasTwoPhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit678,
@@ -54,7 +54,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda229() {
+    static Object hasThreePhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit681,
@@ -64,7 +64,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda230() {
+    static Object hasFourPhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit683,
@@ -74,7 +74,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda231() {
+    static Object hasFivePhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit686,
@@ -84,7 +84,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda232() {
+    static Object hasSixPhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit688,
@@ -94,7 +94,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda233() {
+    static Object hasSevenPhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit692,
@@ -104,7 +104,7 @@ public class profile$frame6 extends ModuleBody {
                 "=");
     }
 
-    static Object lambda234() {
+    static Object hasEightPhotos() {
         Object lengthValue = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                         profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St)), profile.Lit694,
@@ -135,41 +135,41 @@ public class profile$frame6 extends ModuleBody {
     }
 
     /**
-     * Appends one item to the list in $X. When the argument list's length equals Lit19, the item
+     * Appends one item to commentLabels. When the argument list's length equals Lit19, the item
      * is an empty string. Otherwise it is the length joined with a fixed text suffix.
      */
-    public Object lambda235proc(Object obj) {
+    public Object addCommentLabel(Object comments) {
         Object item;
         // A Package value marks a variable that is not bound
-        if (!(obj instanceof Package)) {
-            item = obj;
+        if (!(comments instanceof Package)) {
+            item = comments;
         } else {
             item = runtime.signalRuntimeError(
                     strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit52),
                             " is not bound in the current context"),
                     "Unbound Variable");
         }
-        // Any result other than Boolean.FALSE counts as true. The else branch reads obj again
+        // Any result other than Boolean.FALSE counts as true. The else branch reads comments again
         // rather than item, with the same unbound check, so changes to that check belong in both
         // places.
         return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                         LList.list1(item), profile.Lit698,
                         "length of list")), profile.Lit19), profile.Lit699,
-                "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2((!($X instanceof Package)) ? $X : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit402), " is not bound in the current context"), "Unbound Variable"), ""), profile.Lit700, "add items to list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((!($X instanceof Package)) ? $X : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit402), " is not bound in the current context"), "Unbound Variable")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                        LList.list1(((!(obj instanceof Package)) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit52), " is not bound in the current context"), "Unbound Variable"))), profile.Lit701,
+                "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2((!(commentLabels instanceof Package)) ? commentLabels : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit402), " is not bound in the current context"), "Unbound Variable"), ""), profile.Lit700, "add items to list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(((!(commentLabels instanceof Package)) ? commentLabels : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit402), " is not bound in the current context"), "Unbound Variable")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                        LList.list1(((!(comments instanceof Package)) ? comments : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit52), " is not bound in the current context"), "Unbound Variable"))), profile.Lit701,
                 "length of list")), " تعليقات"), profile.Lit702,
                 "join")), profile.Lit703, "add items to list"));
     }
 
     /**
-     * Always appends the argument list's length, joined with a fixed suffix, to the list in $Y and
+     * Always appends the argument list's length, joined with a fixed suffix, to likeLabels and
      * returns whatever the add primitive returns.
      */
-    public Object lambda236proc(Object obj) {
+    public Object addLikeLabel(Object likes) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(((!($Y instanceof Package)) ? $Y : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit704), " is not bound in the current context"), "Unbound Variable")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                        LList.list1(((!(obj instanceof Package)) ? obj : runtime.signalRuntimeError(
+                LList.list2(((!(likeLabels instanceof Package)) ? likeLabels : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit704), " is not bound in the current context"), "Unbound Variable")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                        LList.list1(((!(likes instanceof Package)) ? likes : runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit52), " is not bound in the current context"),
                                 "Unbound Variable"))), profile.Lit705, "length of list")),
                 " ♥"), profile.Lit706,
@@ -181,9 +181,9 @@ public class profile$frame6 extends ModuleBody {
         // Must accept the same selectors as match1.
         switch (moduleMethod.selector) {
             case 9:
-                return lambda235proc(obj);
+                return addCommentLabel(obj);
             case 10:
-                return lambda236proc(obj);
+                return addLikeLabel(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -117,12 +117,12 @@ public class profile extends Form {
      */
     public Object FirebaseDB2$GotValue(Object $tag, Object $value) {
         ProfileFrame2 frame2 = new ProfileFrame2();
-        frame2.$x = $value;
+        frame2.value = $value;
         if (runtime.processAndDelayed$V(new Object[]{gpsStored2, frame2.checkBoundValueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         ProfileFrame5 frame5 = new ProfileFrame5();
-        frame5.$x = frame2.$x;
+        frame5.value = frame2.value;
         return runtime.yailForRange(frame5.showItemPairMethod, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit719, "length of list"), Lit11);
     }
@@ -130,11 +130,11 @@ public class profile extends Form {
     /** Under the same "GPS" check, when the value (a list of users) is not "", each user's picture is asked for. */
     public Object FirebaseDB3$GotValue(Object $tag, Object $value) {
         ProfileFrame3 frame3 = new ProfileFrame3();
-        frame3.$x = $value;
+        frame3.value = $value;
         if (runtime.processAndDelayed$V(new Object[]{gpsStored3, frame3.checkBoundNameMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.yailForEach(storeUserProfile, frame3.$x);
+        return runtime.yailForEach(storeUserProfile, frame3.value);
     }
 
     /** With one to eight photos: the timer stops, then the comment and like labels, then one card per photo. */
@@ -144,13 +144,13 @@ public class profile extends Form {
         }
         runtime.setAndCoerceProperty$Ex(Lit711, Lit724, Boolean.FALSE, Lit220);
         profile$frame6 frame6 = new profile$frame6();
-        frame6.$X = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        frame6.$Y = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForEach(frame6.proc$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(frame6.proc$Fn235, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
+        frame6.commentLabels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame6.likeLabels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach(frame6.addCommentLabelMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(frame6.addLikeLabelMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
         // What shows these labels is not part of this source; they are kept in globals.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.$X);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.$Y);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.commentLabels);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.likeLabels);
         return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
