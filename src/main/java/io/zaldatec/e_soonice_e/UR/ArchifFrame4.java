@@ -21,7 +21,7 @@ public class ArchifFrame4 extends ModuleBody {
      */
     final ModuleMethod procedure = new ModuleMethod(this, 9, archif.Lit90, 4097);
 
-    public Object processFirst(Object item) throws Throwable {
+    public Object listName(Object item) throws Throwable {
         // Runs only while the counter property archif.Lit129 on archif.Lit126 is below
         // archif.Lit19. Once it reaches the bound, every later call falls through and returns
         // Values.empty.
@@ -58,14 +58,14 @@ public class ArchifFrame4 extends ModuleBody {
      * length of entry number of archif.Lit127 followed by a fixed label. The unbound check on
      * number runs before both uses.
      */
-    static Object processSecond(Object number) throws Throwable {
+    static Object labelEntry(Object number) throws Throwable {
         return runtime.callComponentMethod(archif.Lit83, archif.Lit84, LList.list3(runtime.lookupInCurrentFormEnvironment(archif.Lit125), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit85), " is not bound in the current context"), "Unbound Variable") : number, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(archif.Lit126, archif.Lit127), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit85), " is not bound in the current context"), "Unbound Variable") : number), archif.Lit153, "select list item")), archif.Lit154, "length of list"), " مقاله "), archif.Lit155, "join")), archif.Lit156);
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         // Other selectors go to the base class, which rejects them.
-        return method.selector == 9 ? processFirst(arg1) : super.apply1(method, arg1);
+        return method.selector == 9 ? listName(arg1) : super.apply1(method, arg1);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ArchifFrame5 extends ModuleBody {
      */
     final ModuleMethod procedure = new ModuleMethod(this, 10, archif.Lit90, 4097);
 
-    public Object processFirst(Object item) throws Throwable {
+    public Object listName(Object item) throws Throwable {
         // Same bounded step as ArchifFrame4, with its own literals. While the counter property
         // archif.Lit129 is below archif.Lit19, each call consumes one position; past that it
         // returns Values.empty.
@@ -56,13 +56,13 @@ public class ArchifFrame5 extends ModuleBody {
      * The number is checked for being unbound before it is used both as an argument and as the
      * list index.
      */
-    static Object processSecond(Object number) throws Throwable {
+    static Object labelEntry(Object number) throws Throwable {
         return runtime.callComponentMethod(archif.Lit83, archif.Lit84, LList.list3(runtime.lookupInCurrentFormEnvironment(archif.Lit125), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit85), " is not bound in the current context"), "Unbound Variable") : number, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(archif.Lit126, archif.Lit127), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit85), " is not bound in the current context"), "Unbound Variable") : number), archif.Lit190, "select list item")), archif.Lit191, "length of list"), " مقاله "), archif.Lit192, "join")), archif.Lit193);
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return method.selector == 10 ? processFirst(arg1) : super.apply1(method, arg1);
+        return method.selector == 10 ? listName(arg1) : super.apply1(method, arg1);
     }
 
     @Override

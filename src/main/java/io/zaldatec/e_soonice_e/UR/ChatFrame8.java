@@ -39,7 +39,7 @@ public class ChatFrame8 extends ModuleBody {
     }
 
     // Each unbound (Package) variable signals an "Unbound Variable" runtime error before use.
-    Object processItem(Object k) throws Throwable {
+    Object showMessage(Object k) throws Throwable {
         Object number = k;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tagValue = this.tag;
@@ -103,7 +103,7 @@ public class ChatFrame8 extends ModuleBody {
     public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         // Any other selector falls through to the superclass. Adding a method means extending both
         // this check and match1.
-        return method.selector == 13 ? processItem(arg) : super.apply1(method, arg);
+        return method.selector == 13 ? showMessage(arg) : super.apply1(method, arg);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -20,7 +20,7 @@ public class ProfileFrame3 extends ModuleBody {
      * Same GPS check as elsewhere, differing only in the Lit arguments. It is true when the call
      * returns anything but "".
      */
-    static Object checkGpsAbsent() {
+    static Object checkGpsPresent() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(profile.Lit31, profile.Lit32, LList.list2("GPS", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("0", "0"), profile.Lit148, "make a list")), profile.Lit149), ""), profile.Lit150, "=");
     }
 

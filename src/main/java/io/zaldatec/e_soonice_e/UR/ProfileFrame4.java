@@ -26,7 +26,7 @@ public class ProfileFrame4 extends ModuleBody {
      * ("picMIN", ""). For example, item "u1" gives "UserRegistered/u1/profile". An unbound item
      * raises a runtime error first.
      */
-    public static Object storeUserProfile(Object item) {
+    public static Object askPicture(Object item) {
         SimpleSymbol component = profile.Lit222;
         SimpleSymbol property = profile.Lit124;
         ModuleMethod join = kawa.lib.strings.string$Mnappend;
@@ -47,7 +47,7 @@ public class ProfileFrame4 extends ModuleBody {
      * procedure applied to entry Lit189, joined with " , " and entry Lit191; a random integer from
      * Lit11 to Lit194; and false. Each use re-checks that item is bound.
      */
-    public static Object selectRandomItems(Object item) throws Throwable {
+    public static Object addCard(Object item) throws Throwable {
         // The first argument is evaluated here, before the other lookups. Its list cell stays the
         // head that later values are appended onto.
         Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit52), " is not bound in the current context"}), "Unbound Variable") : item, profile.Lit185), profile.Lit626, "select list item"));

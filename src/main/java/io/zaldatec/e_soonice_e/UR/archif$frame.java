@@ -35,9 +35,9 @@ public class archif$frame extends ModuleBody {
             case 5:
                 return $main.FirebaseDB3$TagList(obj);
             case 7:
-                return ArchifFrame4.processSecond(obj);
+                return ArchifFrame4.labelEntry(obj);
             case 8:
-                return ArchifFrame5.processSecond(obj);
+                return ArchifFrame5.labelEntry(obj);
             case 16:
                 return archif$frame9.askPicture(obj);
             case 17:

@@ -177,8 +177,8 @@ public class archif extends Form {
 
     /*
      * The page handlers own ArchifFrame4 and ArchifFrame5. value holds (images names rows); x is
-     * the images; each name is listed by processFirst while the counter is below Lit19, then
-     * processSecond labels the entries just listed with their row's length.
+     * the images; each name is listed by listName while the counter is below Lit19, then
+     * labelEntry labels the entries just listed with their row's length.
      */
     public Object FirebaseDB1$GotValue(Object tag, Object value) throws Throwable {
         ArchifFrame4 page = new ArchifFrame4();

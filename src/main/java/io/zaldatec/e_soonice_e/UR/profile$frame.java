@@ -17,7 +17,7 @@ public class profile$frame extends ModuleBody {
             case 11:
                 return ProfileFrame2.checkGpsPresent();
             case 12:
-                return ProfileFrame3.checkGpsAbsent();
+                return ProfileFrame3.checkGpsPresent();
             // Selectors 13 to 20: the photo count is 1, 2, ... 8.
             case 13:
                 return profile$frame6.hasOnePhoto();
@@ -46,9 +46,9 @@ public class profile$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 22:
-                return ProfileFrame4.storeUserProfile(obj);
+                return ProfileFrame4.askPicture(obj);
             case 23:
-                return ProfileFrame4.selectRandomItems(obj);
+                return ProfileFrame4.addCard(obj);
             case 24:
                 return profile.lambda3(obj);
             default:

@@ -68,8 +68,8 @@ public class profile extends Form {
     }
     // Selectors 11 to 21 take no argument, 22 to 24 one, 25 to 27 two (see profile$frame).
     final ModuleMethod Clock1$Timer = new ModuleMethod(frame, 21, Lit723, 0);
-    final ModuleMethod storeUserProfile = new ModuleMethod(frame, 22, Lit710, 4097);
-    final ModuleMethod selectRandomItems = new ModuleMethod(frame, 23, Lit710, 4097);
+    final ModuleMethod askPicture = new ModuleMethod(frame, 22, Lit710, 4097);
+    final ModuleMethod addCard = new ModuleMethod(frame, 23, Lit710, 4097);
     final ModuleMethod formatDate = new ModuleMethod(frame, 24, Lit3, 4097);
     final ModuleMethod gpsStored2 = new ModuleMethod(frame, 11, null, 0);
     final ModuleMethod gpsStored3 = new ModuleMethod(frame, 12, null, 0);
@@ -134,7 +134,7 @@ public class profile extends Form {
         if (runtime.processAndDelayed$V(new Object[]{gpsStored3, frame3.checkBoundNameMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.yailForEach(storeUserProfile, frame3.value);
+        return runtime.yailForEach(askPicture, frame3.value);
     }
 
     /** With one to eight photos: the timer stops, then the comment and like labels, then one card per photo. */
@@ -151,7 +151,7 @@ public class profile extends Form {
         // What shows these labels is not part of this source; they are kept in globals.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit725, frame6.commentLabels);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit726, frame6.likeLabels);
-        return runtime.yailForEach(selectRandomItems, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(addCard, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */
