@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -41,13 +39,11 @@ public class ChatFrame8 extends ModuleBody {
     // Each unbound (Package) variable signals an "Unbound Variable" runtime error before use.
     Object showMessage(Object k) throws Throwable {
         Object number = k;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object tagValue = this.tag;
         if (tagValue instanceof Package) {
             tagValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit941), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(chat.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object tags = runtime.lookupGlobalVarInCurrentFormEnvironment(chat.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object index = number;
         if (number instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit75), " is not bound in the current context"), "Unbound Variable");
@@ -55,45 +51,36 @@ public class ChatFrame8 extends ModuleBody {
         // Scheme truth: anything but Boolean.FALSE passes, so a non-boolean result from "=" still
         // takes this branch. k is used as the list index, so an out-of-range k fails inside
         // "select list item" before any component is touched.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(tagValue, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), chat.Lit960, "select list item")), chat.Lit961, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = chat.Lit962;
-            SimpleSymbol simpleSymbol2 = chat.Lit963;
-            Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(chat.Lit169);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tags, index), chat.Lit960, "select list item")), chat.Lit961, "=") != Boolean.FALSE) {
+            Object listView = runtime.lookupInCurrentFormEnvironment(chat.Lit169);
             Object firstIndex = number;
             if (number instanceof Package) {
                 firstIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit75), " is not bound in the current context"), "Unbound Variable");
             }
-            ModuleMethod moduleMethod3 = strings.string$Mnappend;
-            ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object firstValue = this.value;
             if (firstValue instanceof Package) {
                 firstValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit943), " is not bound in the current context"), "Unbound Variable");
             }
-            Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, LList.list2(firstValue, chat.Lit11), chat.Lit964, "select list item");
-            ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object firstPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstValue, chat.Lit11), chat.Lit964, "select list item");
             Object secondValue = this.value;
             if (secondValue instanceof Package) {
                 secondValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit943), " is not bound in the current context"), "Unbound Variable");
             }
             // Writes the two selected parts of value, joined by " , ", at position k. This must
             // run before the second call below.
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, firstIndex, runtime.callYailPrimitive(moduleMethod3, LList.list3(callYailPrimitive, " , ", runtime.callYailPrimitive(moduleMethod5, LList.list2(secondValue, chat.Lit33), chat.Lit965, "select list item")), chat.Lit966, "join")), chat.Lit967);
-            SimpleSymbol simpleSymbol3 = chat.Lit962;
-            SimpleSymbol simpleSymbol4 = chat.Lit968;
-            Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(chat.Lit169);
+            runtime.callComponentMethod(chat.Lit962, chat.Lit963, LList.list3(listView, firstIndex, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstPart, " , ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondValue, chat.Lit33), chat.Lit965, "select list item")), chat.Lit966, "join")), chat.Lit967);
+            listView = runtime.lookupInCurrentFormEnvironment(chat.Lit169);
             if (number instanceof Package) {
                 number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit75), " is not bound in the current context"), "Unbound Variable");
             }
-            Procedure procedure = Scheme.applyToArgs;
             // The global's value is applied as a procedure, so it must hold something callable
             // when this branch runs.
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(chat.Lit240, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object formatDate = runtime.lookupGlobalVarInCurrentFormEnvironment(chat.Lit240, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object thirdValue = this.value;
             if (thirdValue instanceof Package) {
                 thirdValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(chat.Lit943), " is not bound in the current context"), "Unbound Variable");
             }
-            return runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list3(lookupInCurrentFormEnvironment2, number, procedure.apply2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(moduleMethod6, LList.list2(thirdValue, chat.Lit327), chat.Lit969, "select list item"))), chat.Lit970);
+            return runtime.callComponentMethod(chat.Lit962, chat.Lit968, LList.list3(listView, number, Scheme.applyToArgs.apply2(formatDate, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdValue, chat.Lit327), chat.Lit969, "select list item"))), chat.Lit970);
         }
         // A mismatch returns no value rather than false, and leaves the components unchanged.
         return Values.empty;
