@@ -48,7 +48,6 @@ public class ProfileFrame2 extends ModuleBody {
      * answers whether value differs from "".
      */
     Object checkBoundValue() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.value;
         if (value instanceof Package) {
             Object[] parts = new Object[3];
@@ -57,6 +56,6 @@ public class ProfileFrame2 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(notEqual, LList.list2(value, ""), profile.Lit130, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), profile.Lit130, "=");
     }
 }

@@ -44,7 +44,6 @@ public class ProfileFrame3 extends ModuleBody {
      * not "".
      */
     Object checkBoundName() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value = this.value;
         if (value instanceof Package) {
             Object[] parts = new Object[3];
@@ -53,6 +52,6 @@ public class ProfileFrame3 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(notEqual, LList.list2(value, ""), profile.Lit147, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), profile.Lit147, "=");
     }
 }

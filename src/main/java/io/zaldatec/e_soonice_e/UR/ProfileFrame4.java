@@ -7,8 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.standard.Scheme;
@@ -27,9 +25,6 @@ public class ProfileFrame4 extends ModuleBody {
      * raises a runtime error first.
      */
     public static Object askPicture(Object item) {
-        SimpleSymbol component = profile.Lit222;
-        SimpleSymbol property = profile.Lit124;
-        ModuleMethod join = kawa.lib.strings.string$Mnappend;
         Object boundItem = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -38,7 +33,7 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             boundItem = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list3("UserRegistered/", boundItem, "/profile"), profile.Lit606, "join"), profile.Lit42);
+        runtime.setAndCoerceProperty$Ex(profile.Lit222, profile.Lit124, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("UserRegistered/", boundItem, "/profile"), profile.Lit606, "join"), profile.Lit42);
         return runtime.callComponentMethod(profile.Lit222, profile.Lit32, LList.list2("picMIN", ""), profile.Lit607);
     }
 
@@ -51,7 +46,6 @@ public class ProfileFrame4 extends ModuleBody {
         // The first argument is evaluated here, before the other lookups. Its list cell stays the
         // head that later values are appended onto.
         Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit52), " is not bound in the current context"}), "Unbound Variable") : item, profile.Lit185), profile.Lit626, "select list item"));
-        ModuleMethod getSecond = runtime.yail$Mnlist$Mnget$Mnitem;
         Object secondSource = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -60,8 +54,7 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             secondSource = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        Object secondValue = runtime.callYailPrimitive(getSecond, LList.list2(secondSource, profile.Lit11), profile.Lit627, "select list item");
-        ModuleMethod getThird = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondSource, profile.Lit11), profile.Lit627, "select list item");
         Object thirdSource = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -70,13 +63,10 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             thirdSource = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        Object thirdValue = runtime.callYailPrimitive(getThird, LList.list2(thirdSource, profile.Lit15), profile.Lit628, "select list item");
-        ModuleMethod join = kawa.lib.strings.string$Mnappend;
-        Procedure procedure = Scheme.applyToArgs;
+        Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdSource, profile.Lit15), profile.Lit628, "select list item");
         // An absent global yields the null value rather than failing here. applyToArgs then
         // applies whatever is stored.
-        Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getFourth = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object formatDate = runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object fourthSource = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -87,8 +77,7 @@ public class ProfileFrame4 extends ModuleBody {
         }
         // If the applied value is "A" and entry Lit191 is "B", the joined argument becomes "A ,
         // B".
-        Object appliedValue = procedure.apply2(globalProcedure, runtime.callYailPrimitive(getFourth, LList.list2(fourthSource, profile.Lit189), profile.Lit629, "select list item"));
-        ModuleMethod getFifth = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object appliedValue = Scheme.applyToArgs.apply2(formatDate, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fourthSource, profile.Lit189), profile.Lit629, "select list item"));
         Object fifthSource = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -99,7 +88,7 @@ public class ProfileFrame4 extends ModuleBody {
         }
         // chain4 and chain1 append onto the tail of arguments in place, so the list passed below
         // holds all six values. The returned tail is not needed.
-        LList.chain1(LList.chain4(arguments, secondValue, thirdValue, runtime.callYailPrimitive(join, LList.list3(appliedValue, " , ", runtime.callYailPrimitive(getFifth, LList.list2(fifthSource, profile.Lit191), profile.Lit630, "select list item")), profile.Lit631, "join"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(profile.Lit11, profile.Lit194), profile.Lit632, "random integer")), Boolean.FALSE);
+        LList.chain1(LList.chain4(arguments, secondValue, thirdValue, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(appliedValue, " , ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fifthSource, profile.Lit191), profile.Lit630, "select list item")), profile.Lit631, "join"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(profile.Lit11, profile.Lit194), profile.Lit632, "random integer")), Boolean.FALSE);
         return runtime.callComponentMethod(profile.Lit43, profile.Lit184, arguments, profile.Lit633);
     }
 
@@ -109,7 +98,6 @@ public class ProfileFrame4 extends ModuleBody {
      * branch and "C2" only the third. The last test runs regardless of the tag.
      */
     Object handleTag(Object number) {
-        ModuleMethod equalPh = runtime.yail$Mnequal$Qu;
         Object phTag = this.$tag;
         if (phTag instanceof Package) {
             Object[] parts = new Object[3];
@@ -118,7 +106,6 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             phTag = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        ModuleMethod joinPh = kawa.lib.strings.string$Mnappend;
         Object phNumber = number;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -128,8 +115,7 @@ public class ProfileFrame4 extends ModuleBody {
             phNumber = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as equal.
-        if (!(runtime.callYailPrimitive(equalPh, LList.list2(phTag, runtime.callYailPrimitive(joinPh, LList.list2("PH", phNumber), profile.Lit612, "join")), profile.Lit613, "=") == Boolean.FALSE)) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(phTag, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("PH", phNumber), profile.Lit612, "join")), profile.Lit613, "=") == Boolean.FALSE)) {
             // A PH match appends one entry each to three globals ($value, "" and false), so these
             // three lists grow by the same count.
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit122, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -141,11 +127,10 @@ public class ProfileFrame4 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addToList, LList.list2(targetList, value), profile.Lit614, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, value), profile.Lit614, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ""), profile.Lit615, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), profile.Lit616, "add items to list");
         }
-        ModuleMethod equalL = runtime.yail$Mnequal$Qu;
         Object lTag = this.$tag;
         if (lTag instanceof Package) {
             Object[] parts = new Object[3];
@@ -154,7 +139,6 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             lTag = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        ModuleMethod joinL = kawa.lib.strings.string$Mnappend;
         Object lNumber = number;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -164,8 +148,7 @@ public class ProfileFrame4 extends ModuleBody {
             lNumber = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
         // An L match adds $value to one global list only.
-        if (!(runtime.callYailPrimitive(equalL, LList.list2(lTag, runtime.callYailPrimitive(joinL, LList.list2("L", lNumber), profile.Lit617, "join")), profile.Lit618, "=") == Boolean.FALSE)) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lTag, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("L", lNumber), profile.Lit617, "join")), profile.Lit618, "=") == Boolean.FALSE)) {
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object value = this.$value;
             if (value instanceof Package) {
@@ -175,9 +158,8 @@ public class ProfileFrame4 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addToList, LList.list2(targetList, value), profile.Lit619, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, value), profile.Lit619, "add items to list");
         }
-        ModuleMethod equalC = runtime.yail$Mnequal$Qu;
         Object cTag = this.$tag;
         if (cTag instanceof Package) {
             Object[] parts = new Object[3];
@@ -186,7 +168,6 @@ public class ProfileFrame4 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             cTag = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
-        ModuleMethod joinC = kawa.lib.strings.string$Mnappend;
         Object cNumber = number;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -196,8 +177,7 @@ public class ProfileFrame4 extends ModuleBody {
             cNumber = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
         // A C match adds $value to a different global list only.
-        if (!(runtime.callYailPrimitive(equalC, LList.list2(cTag, runtime.callYailPrimitive(joinC, LList.list2("C", cNumber), profile.Lit620, "join")), profile.Lit621, "=") == Boolean.FALSE)) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cTag, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("C", cNumber), profile.Lit620, "join")), profile.Lit621, "=") == Boolean.FALSE)) {
             Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(profile.Lit120, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object value = this.$value;
             if (value instanceof Package) {
@@ -207,9 +187,8 @@ public class ProfileFrame4 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
             }
-            runtime.callYailPrimitive(addToList, LList.list2(targetList, value), profile.Lit622, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, value), profile.Lit622, "add items to list");
         }
-        ModuleMethod equalLast = runtime.yail$Mnequal$Qu;
         Object lastNumber = number;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -219,7 +198,7 @@ public class ProfileFrame4 extends ModuleBody {
             lastNumber = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
         }
         // Unless number equals Lit361, this returns no value and leaves the property untouched.
-        if (runtime.callYailPrimitive(equalLast, LList.list2(lastNumber, profile.Lit361), profile.Lit623, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lastNumber, profile.Lit361), profile.Lit623, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.setAndCoerceProperty$Ex(profile.Lit110, profile.Lit258, Boolean.TRUE, profile.Lit220);

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,8 +31,6 @@ public class archif$frame6$1frame7 extends ModuleBody {
         Object itemIndex = value;
         ArchifFrame6Frame7Frame8 closureEnv;
         (closureEnv = new ArchifFrame6Frame7Frame8()).outerFrame = this;
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod selectRow = runtime.yail$Mnlist$Mnget$Mnitem;
         // The global is read again on every iteration, so changes made to it while the loop runs
         // affect later items.
         Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -51,7 +48,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
         } else {
             rowIndex = this.rowNumber;
         }
-        Object row = runtime.callYailPrimitive(selectRow, LList.list2(rows, rowIndex), archif.Lit649, "select list item");
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, rowIndex), archif.Lit649, "select list item");
         if (itemIndex instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -62,7 +59,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
             itemIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // list must be set before the two closures below run, because both read it from closureEnv.
-        closureEnv.list = runtime.callYailPrimitive(selectItem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
+        closureEnv.list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
         Object[] conditions = new Object[2];
         conditions[0] = closureEnv.containsCheck1;
         Object[] conditionArgs = conditions;
@@ -71,8 +68,6 @@ public class archif$frame6$1frame7 extends ModuleBody {
         // The two closures are passed unevaluated and combined as an "or"; any result other than
         // FALSE counts as true.
         if (runtime.processOrDelayed$V(conditionArgs) != Boolean.FALSE) {
-            ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-            ModuleMethod selectField = runtime.yail$Mnlist$Mnget$Mnitem;
             Object cell = closureEnv.list;
             if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
@@ -85,10 +80,9 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // A field equal to "ar8.png" is shown as "rr.png"; any other value is shown unchanged.
             // cell is reused to hold the image that is chosen.
-            if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(selectField, LList.list2(cell, archif.Lit68), archif.Lit656, "select list item"), "ar8.png"), archif.Lit657, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cell, archif.Lit68), archif.Lit656, "select list item"), "ar8.png"), archif.Lit657, "=") != Boolean.FALSE) {
                 cell = "rr.png";
             } else {
-                ModuleMethod selectImage = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object record = closureEnv.list;
                 if (closureEnv.list instanceof Package) {
                     Object[] parts = new Object[3];
@@ -99,11 +93,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
                     message[2] = " is not bound in the current context";
                     record = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
                 }
-                cell = runtime.callYailPrimitive(selectImage, LList.list2(record, archif.Lit68), archif.Lit658, "select list item");
+                cell = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, archif.Lit68), archif.Lit658, "select list item");
             }
-            SimpleSymbol listComponent = archif.Lit242;
-            SimpleSymbol listMethod = archif.Lit73;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Object image = cell;
             if (image instanceof Package) {
                 Object[] parts = new Object[3];
@@ -114,7 +105,6 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 message[2] = " is not bound in the current context";
                 image = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            ModuleMethod selectText = runtime.yail$Mnlist$Mnget$Mnitem;
             Object textRecord = closureEnv.list;
             if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
@@ -125,8 +115,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 message[2] = " is not bound in the current context";
                 textRecord = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            Object text = runtime.callYailPrimitive(selectText, LList.list2(textRecord, archif.Lit47), archif.Lit660, "select list item");
-            ModuleMethod selectExtra = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object text = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textRecord, archif.Lit47), archif.Lit660, "select list item");
             Object extraRecord = closureEnv.list;
             if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
@@ -139,9 +128,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // Adds a three-element entry to the list component: image, the Lit47 field and the
             // Lit75 field.
-            runtime.callComponentMethod(listComponent, listMethod, LList.list1(runtime.callYailPrimitive(makeList, LList.list3(image, text, runtime.callYailPrimitive(selectExtra, LList.list2(extraRecord, archif.Lit75), archif.Lit661, "select list item")), archif.Lit662, "make a list")), archif.Lit663);
+            runtime.callComponentMethod(archif.Lit242, archif.Lit73, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(extraRecord, archif.Lit75), archif.Lit661, "select list item")), archif.Lit662, "make a list")), archif.Lit663);
             archif$frame6 outerFrame = this.staticLink;
-            AddOp plus = AddOp.$Pl;
             // count lives in the outer frame, so the count keeps growing across all rows and items,
             // not just this row.
             Object countValue = this.staticLink.count;
@@ -156,10 +144,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // The increment must come before the label and the Lit84 call, which both read the new
             // value.
-            outerFrame.count = runtime.callYailPrimitive(plus, LList.list2(countValue, archif.Lit10), archif.Lit665, "+");
-            SimpleSymbol labelComponent = archif.Lit221;
-            SimpleSymbol labelProperty = archif.Lit13;
-            ModuleMethod join = strings.string$Mnappend;
+            outerFrame.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(countValue, archif.Lit10), archif.Lit665, "+");
             Object countText = this.staticLink.count;
             if (this.staticLink.count instanceof Package) {
                 Object[] parts = new Object[3];
@@ -171,10 +156,8 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 countText = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             // The label shows "( count )" followed by a fixed suffix text.
-            runtime.setAndCoerceProperty$Ex(labelComponent, labelProperty, runtime.callYailPrimitive(join, LList.list4("( ", countText, " )", "  \u0645\u0646 \u0627\u0644\u0633\u062c\u0644\u0627\u062a  "), archif.Lit666, "join"), archif.Lit14);
-            SimpleSymbol targetComponent = archif.Lit83;
-            SimpleSymbol targetMethod = archif.Lit84;
-            Object listComponentValue = runtime.lookupInCurrentFormEnvironment(archif.Lit242);
+            runtime.setAndCoerceProperty$Ex(archif.Lit221, archif.Lit13, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("( ", countText, " )", "  \u0645\u0646 \u0627\u0644\u0633\u062c\u0644\u0627\u062a  "), archif.Lit666, "join"), archif.Lit14);
+            Object listSearch = runtime.lookupInCurrentFormEnvironment(archif.Lit242);
             Object position = this.staticLink.count;
             if (this.staticLink.count instanceof Package) {
                 Object[] parts = new Object[3];
@@ -185,7 +168,6 @@ public class archif$frame6$1frame7 extends ModuleBody {
                 message[2] = " is not bound in the current context";
                 position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
-            ModuleMethod selectKey = runtime.yail$Mnlist$Mnget$Mnitem;
             Object keyRecord = closureEnv.list;
             if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];
@@ -198,8 +180,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // Passes the list component, the updated count as position, and the record's Lit10
             // field.
-            runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(listComponentValue, position, runtime.callYailPrimitive(selectKey, LList.list2(keyRecord, archif.Lit10), archif.Lit667, "select list item")), archif.Lit668);
-            ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            runtime.callComponentMethod(archif.Lit83, archif.Lit84, LList.list3(listSearch, position, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keyRecord, archif.Lit10), archif.Lit667, "select list item")), archif.Lit668);
             Object savedList = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object savedRecord = closureEnv.list;
             if (closureEnv.list instanceof Package) {
@@ -213,7 +194,7 @@ public class archif$frame6$1frame7 extends ModuleBody {
             }
             // The record itself, not the three-element entry, is appended to the Lit110 global.
             // The result of that call is what this body returns.
-            result = runtime.callYailPrimitive(addItems, LList.list2(savedList, savedRecord), archif.Lit669, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(savedList, savedRecord), archif.Lit669, "add items to list");
         } else {
             result = Values.empty;
         }

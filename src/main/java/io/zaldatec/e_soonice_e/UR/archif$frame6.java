@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 
@@ -26,9 +25,6 @@ public class archif$frame6 extends ModuleBody {
         (closureEnv = new archif$frame6$1frame7()).staticLink = this;
         closureEnv.rowNumber = index;
         ModuleMethod body = closureEnv.searchItemMethod;
-        IntNum start = archif.Lit10;
-        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-        ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(archif.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object rowIndex;
         // A Package index is reported as the unbound Lit648 variable before the row is selected.
@@ -44,7 +40,7 @@ public class archif$frame6 extends ModuleBody {
             rowIndex = closureEnv.rowNumber;
         }
         // The row length is computed once, before the loop starts.
-        return runtime.yailForRange(body, start, runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(rows, rowIndex), archif.Lit670, "select list item")), archif.Lit671, "length of list"), archif.Lit10);
+        return runtime.yailForRange(body, archif.Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, rowIndex), archif.Lit670, "select list item")), archif.Lit671, "length of list"), archif.Lit10);
     }
 
     @Override
