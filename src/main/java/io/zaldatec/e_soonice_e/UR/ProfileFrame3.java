@@ -46,11 +46,7 @@ public class ProfileFrame3 extends ModuleBody {
     Object checkBoundName() {
         Object value = this.value;
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(profile.Lit129);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit129), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), profile.Lit147, "=");
     }

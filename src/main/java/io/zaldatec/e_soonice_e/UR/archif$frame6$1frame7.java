@@ -60,14 +60,10 @@ public class archif$frame6$1frame7 extends ModuleBody {
         }
         // list must be set before the two closures below run, because both read it from closureEnv.
         closureEnv.list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, itemIndex), archif.Lit651, "select list item");
-        Object[] conditions = new Object[2];
-        conditions[0] = closureEnv.containsCheck1;
-        Object[] conditionArgs = conditions;
-        conditionArgs[1] = closureEnv.containsCheck2;
         Object result;
         // The two closures are passed unevaluated and combined as an "or"; any result other than
         // FALSE counts as true.
-        if (runtime.processOrDelayed$V(conditionArgs) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{closureEnv.containsCheck1, closureEnv.containsCheck2}) != Boolean.FALSE) {
             Object cell = closureEnv.list;
             if (closureEnv.list instanceof Package) {
                 Object[] parts = new Object[3];

@@ -29,13 +29,7 @@ public class archif$frame6 extends ModuleBody {
         Object rowIndex;
         // A Package index is reported as the unbound Lit648 variable before the row is selected.
         if (closureEnv.rowNumber instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] withName = parts;
-            withName[1] = runtime.getDisplayRepresentation(archif.Lit648);
-            Object[] message = withName;
-            message[2] = " is not bound in the current context";
-            rowIndex = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            rowIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(archif.Lit648), " is not bound in the current context"), "Unbound Variable");
         } else {
             rowIndex = closureEnv.rowNumber;
         }
