@@ -70,14 +70,14 @@ public class MIN extends Form {
 
   /** Routes the static procedures; they do not read $main. */
   static final MIN$frame statics = new MIN$frame();
-  static final ModuleMethod lambda$Fn7 = new ModuleMethod(statics, 42, null, 0);
-  static final ModuleMethod lambda$Fn8 = new ModuleMethod(statics, 41, Lit19, 4097);
-  static final ModuleMethod lambda$Fn58 = new ModuleMethod(statics, 90, null, 0);
-  static final ModuleMethod lambda$Fn59 = new ModuleMethod(statics, 89, Lit11, 4097);
-  static final ModuleMethod lambda$Fn57 = new ModuleMethod(statics, 86, null, 0);
-  static final ModuleMethod lambda$Fn61 = new ModuleMethod(statics, 88, null, 0);
-  static final ModuleMethod lambda$Fn492 = new ModuleMethod(statics, 555, Lit27, 4097);
-  static final ModuleMethod lambda$Fn498 = new ModuleMethod(statics, 559, Lit27, 4097);
+  static final ModuleMethod formatTimeInit = new ModuleMethod(statics, 42, null, 0);
+  static final ModuleMethod formatTime = new ModuleMethod(statics, 41, Lit19, 4097);
+  static final ModuleMethod gpsReadyInit = new ModuleMethod(statics, 90, null, 0);
+  static final ModuleMethod gpsReady = new ModuleMethod(statics, 89, Lit11, 4097);
+  static final ModuleMethod gpsNotEmptyCheck = new ModuleMethod(statics, 86, null, 0);
+  static final ModuleMethod gpsNotEmptyCheckCopy = new ModuleMethod(statics, 88, null, 0);
+  static final ModuleMethod addPostElement = new ModuleMethod(statics, 555, Lit27, 4097);
+  static final ModuleMethod notifyByType = new ModuleMethod(statics, 559, Lit27, 4097);
   static final ModuleMethod[] lengthChecks = new ModuleMethod[10];
   static {
     for (int i = 0; i < 10; i++) {
@@ -119,8 +119,8 @@ public class MIN extends Form {
       String[] typeAndName = component.split(":");
       addToComponents(this, new SimpleSymbol(typeAndName[0]), new SimpleSymbol(typeAndName[1]), Boolean.FALSE);
     }
-    addToGlobalVars(Lit19, lambda$Fn7);
-    addToGlobalVars(Lit11, lambda$Fn58);
+    addToGlobalVars(Lit19, formatTimeInit);
+    addToGlobalVars(Lit11, gpsReadyInit);
     for (SimpleSymbol list : new SimpleSymbol[] {Lit155, Lit153, Lit123, Lit147, Lit154, Lit15, Lit16, Lit12}) {
       addToGlobalVars(list, YailList.makeEmptyList());
     }
@@ -135,11 +135,11 @@ public class MIN extends Form {
 
   /** The initial values of globals formatTime and gpsReady: their procedures. */
   static Object lambda7() {
-    return lambda$Fn8;
+    return formatTime;
   }
 
   static Object lambda58() {
-    return lambda$Fn59;
+    return gpsReady;
   }
 
   /** Global formatTime: the time in milliseconds as day/month/year hour:minute, through Clock1. */
@@ -152,23 +152,23 @@ public class MIN extends Form {
    * lambda59): true when the stored "GPS" value and the argument are both non-empty.
    */
   static Object lambda55(Object value) {
-    MINFrame4 $frame = new MINFrame4();
-    $frame.value = value;
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn57, $frame.valueNotEmptyProc});
+    MINFrame4 gate = new MINFrame4();
+    gate.value = value;
+    return runtime.processAndDelayed$V(new Object[] {gpsNotEmptyCheck, gate.valueNotEmptyProc});
   }
 
   static Object lambda59(Object value) {
-    MINFrame5 $frame = new MINFrame5();
-    $frame.value = value;
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn61, $frame.valueNotEmptyProc});
+    MINFrame5 gate = new MINFrame5();
+    gate.value = value;
+    return runtime.processAndDelayed$V(new Object[] {gpsNotEmptyCheckCopy, gate.valueNotEmptyProc});
   }
 
   /** Album values: for each number 1 to 10, tag PHn, Ln or Cn adds the value to its global list. */
   public Object AL1$GotValue(Object tag, Object value) {
-    MINDayHandler $frame = new MINDayHandler();
-    $frame.tag = tag;
-    $frame.value = value;
-    return runtime.yailForRange($frame.handlerMethod, Lit9, Lit427, Lit9);
+    MINDayHandler album = new MINDayHandler();
+    album.tag = tag;
+    album.value = value;
+    return runtime.yailForRange(album.handlerMethod, Lit9, Lit427, Lit9);
   }
 
   /**
@@ -176,21 +176,21 @@ public class MIN extends Form {
    * ItemStyle1's sizes at their position.
    */
   public Object AL1$DataChanged(Object tag, Object value) {
-    MINItemHandler $frame = new MINItemHandler();
-    $frame.list = value;
-    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.list), Lit1728, "length of list");
+    MINItemHandler posts = new MINItemHandler();
+    posts.list = value;
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(posts.list), Lit1728, "length of list");
     runtime.setAndCoerceProperty$Ex(Lit419, Lit420, YailList.makeEmptyList(), Lit1);
-    runtime.yailForEach(lambda$Fn492, $frame.list);
-    return runtime.yailForRange($frame.handlerMethod, Lit9, count, Lit9);
+    runtime.yailForEach(addPostElement, posts.list);
+    return runtime.yailForRange(posts.handlerMethod, Lit9, count, Lit9);
   }
 
   /** Notifications: each item is announced by its type code, and the ones not yet shown once more. */
   public Object AL2$DataChanged(Object tag, Object value) {
-    MIN$frame13 $frame = new MIN$frame13();
+    MIN$frame13 notifications = new MIN$frame13();
     // shown: the notifications already shown, global shown (what fills it is not part of this source).
-    $frame.shown = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.yailForEach(lambda$Fn498, value);
-    return runtime.yailForEach($frame.notifyIfNotShownProc, value);
+    notifications.shown = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.yailForEach(notifyByType, value);
+    return runtime.yailForEach(notifications.notifyIfNotShownProc, value);
   }
 
   /** Photo card: with 1 to 10 photos, the likes become "N ♥" labels and the comments counts. */
@@ -198,14 +198,14 @@ public class MIN extends Form {
     if (runtime.processOrDelayed$V(lengthChecks) == Boolean.FALSE) {
       return Values.empty;
     }
-    MINFrame14 $frame = new MINFrame14();
-    $frame.label = YailList.makeEmptyList();
-    $frame.added = YailList.makeEmptyList();
-    runtime.yailForEach($frame.addHeartItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.yailForEach($frame.addCountedItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
+    MINFrame14 card = new MINFrame14();
+    card.label = YailList.makeEmptyList();
+    card.added = YailList.makeEmptyList();
+    runtime.yailForEach(card.addHeartItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(card.addCountedItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
     // What shows these labels is not part of this source; they are kept in globals hearts and commentCounts.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, $frame.label);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit16, $frame.added);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit15, card.label);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit16, card.added);
   }
 
   // Handlers, procedures and initializers whose statements are not part of this source: each returns Values.empty.
