@@ -25,37 +25,37 @@ public class MINItemHandler extends ModuleBody {
      * a three-element list, which is the only argument to the component method.
      */
     public static Object addPostElement(Object item) throws Throwable {
-        Object obj;
+        Object firstSource;
         // item is checked for binding again before every read, so an unbound item errors on the
         // first read.
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
+            firstSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = item;
+            firstSource = item;
         }
-        Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, MIN.Lit57), MIN.Lit1609, "select list item");
-        Object obj2;
+        Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstSource, MIN.Lit57), MIN.Lit1609, "select list item");
+        Object secondSource;
         if (item instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
+            secondSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = item;
+            secondSource = item;
         }
-        Object second = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, MIN.Lit20), MIN.Lit1610, "select list item");
-        Object obj3;
+        Object second = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondSource, MIN.Lit20), MIN.Lit1610, "select list item");
+        Object thirdSource;
         if (item instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
+            thirdSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = item;
+            thirdSource = item;
         }
-        Object third = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, MIN.Lit14), MIN.Lit1611, "select list item");
+        Object third = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdSource, MIN.Lit14), MIN.Lit1611, "select list item");
         // The procedure is looked up in the form's globals and called through applyToArgs, so it
         // must be callable with one argument.
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(MIN.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj4;
+        Object fourthSource;
         if (item instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
+            fourthSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit13), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj4 = item;
+            fourthSource = item;
         }
         return runtime.callComponentMethod(MIN.Lit419, MIN.Lit446,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -63,7 +63,7 @@ public class MINItemHandler extends ModuleBody {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(third, "\n",
                 Scheme.applyToArgs.apply2(procedure,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, MIN.Lit17), MIN.Lit1612, "select list item"))),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fourthSource, MIN.Lit17), MIN.Lit1612, "select list item"))),
                 MIN.Lit1613, "join")), MIN.Lit1614, "make a list")), MIN.Lit1615);
     }
 
@@ -90,21 +90,21 @@ public class MINItemHandler extends ModuleBody {
     Object selectItem(Object number) throws Throwable {
         MINItemInnerHandler innerHandler = new MINItemInnerHandler();
         innerHandler.outer = this;
-        Object obj;
+        Object list;
         if (this.list instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1616), " is not bound in the current context"), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit1616), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.list;
+            list = this.list;
         }
-        Object obj2;
+        Object index;
         if (number instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = number;
+            index = number;
         }
         // The item is the Lit57 entry of the element at position number, taken from list.
         innerHandler.item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), MIN.Lit1617, "select list item"),
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), MIN.Lit1617, "select list item"),
                 MIN.Lit57), MIN.Lit1618, "select list item");
         // Either the item is the note image or it is empty
         Object[] conditions = new Object[2];
@@ -116,16 +116,16 @@ public class MINItemHandler extends ModuleBody {
         if (runtime.processOrDelayed$V(conditions) == Boolean.FALSE) {
             return Values.empty;
         }
-        Object form = runtime.lookupInCurrentFormEnvironment(MIN.Lit419);
-        Object obj3;
+        Object listView = runtime.lookupInCurrentFormEnvironment(MIN.Lit419);
+        Object position;
         if (number instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit45), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj3 = number;
+            position = number;
         }
         // The component method receives the L_pub list view and the number before the four
         // property sets below run.
-        runtime.callComponentMethod(MIN.Lit1621, MIN.Lit1622, LList.list2(form, obj3), MIN.Lit1623);
+        runtime.callComponentMethod(MIN.Lit1621, MIN.Lit1622, LList.list2(listView, position), MIN.Lit1623);
         runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1624, MIN.Lit4, MIN.Lit151);
         runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1625, MIN.Lit4, MIN.Lit151);
         runtime.setAndCoerceProperty$Ex(MIN.Lit1621, MIN.Lit1626, MIN.Lit1627, MIN.Lit151);

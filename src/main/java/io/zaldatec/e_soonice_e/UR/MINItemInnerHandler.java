@@ -52,25 +52,25 @@ public class MINItemInnerHandler extends ModuleBody {
      * Returns the raw result of yail "=" against "note.png", not a Java boolean.
      */
     Object isNote() {
-        Object obj;
+        Object item;
         if (this.item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "note.png"), MIN.Lit1619, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "note.png"), MIN.Lit1619, "=");
     }
 
     /**
      * Returns the raw result of yail "=" against the empty string.
      */
     Object isEmpty() {
-        Object obj;
+        Object item;
         if (this.item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MIN.Lit790), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, ""), MIN.Lit1620, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, ""), MIN.Lit1620, "=");
     }
 }
