@@ -36,7 +36,7 @@ public class ad$frame2 extends ModuleBody {
         Object temp;
         // Looked up on every call, so reassigning the global takes effect for the next item. An
         // unbound name yields the null value rather than an error.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
         // An item that is a Package instance counts as an unbound variable and is reported as a
         // runtime error, here and in every similar check below.
         if (item instanceof Package) {
@@ -62,16 +62,16 @@ public class ad$frame2 extends ModuleBody {
             itemValue = item;
         }
         // Yail truthiness: any result other than Boolean.FALSE counts as true.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
-            Object obj;
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Scheme.applyToArgs.apply3(distanceProc, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, ad.Lit47), ad.Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)), ad.Lit104, "<=") != Boolean.FALSE) {
+            Object list;
             if (this.results instanceof Package) {
                 Object[] temp2 = new Object[3];
                 temp2[0] = "The variable ";
                 temp2[1] = runtime.getDisplayRepresentation(ad.Lit21);
                 temp2[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+                list = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             } else {
-                obj = this.results;
+                list = this.results;
             }
             if (item instanceof Package) {
                 Object[] temp2 = new Object[3];
@@ -81,7 +81,7 @@ public class ad$frame2 extends ModuleBody {
                 item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             }
             // Adds to results in place, so every holder of that list sees the new item.
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, item), ad.Lit105, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, item), ad.Lit105, "add items to list");
         }
         return Values.empty;
     }
@@ -101,8 +101,8 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = this.distances;
         }
-        Object obj = temp;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object list = temp;
+        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
@@ -121,7 +121,7 @@ public class ad$frame2 extends ModuleBody {
             item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
         }
         // Rounds to the nearest integer before appending, so 2.4 becomes 2.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit47), ad.Lit108, "select list item"))), ad.Lit109, "round")), ad.Lit110, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(distanceProc, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit47), ad.Lit108, "select list item"))), ad.Lit109, "round")), ad.Lit110, "add items to list");
     }
 
     /**
@@ -132,19 +132,19 @@ public class ad$frame2 extends ModuleBody {
         ad$frame2$1frame3 frame = new ad$frame2$1frame3();
         frame.staticLink = this;
         frame.rank = number;
-        Object obj;
+        Object list;
         if (this.results instanceof Package) {
             Object[] temp = new Object[3];
             temp[0] = "The variable ";
             temp[1] = runtime.getDisplayRepresentation(ad.Lit21);
             temp[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(temp), "Unbound Variable");
         } else {
-            obj = this.results;
+            list = this.results;
         }
         // Visits results in order. Items added to results by other procedures before this runs are
         // included.
-        return runtime.yailForEach(frame.addIfAtRankProc, obj);
+        return runtime.yailForEach(frame.addIfAtRankProc, list);
     }
 
     /**
@@ -185,43 +185,43 @@ public class ad$frame2 extends ModuleBody {
             }
             this.bannerUrl = temp3;
         }
-        Object obj2;
+        Object banner;
         if (this.bannerUrl instanceof Package) {
             Object[] temp4 = new Object[3];
             temp4[0] = "The variable ";
             temp4[1] = runtime.getDisplayRepresentation(ad.Lit128);
             temp4[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
+            banner = runtime.signalRuntimeError(strings.stringAppend(temp4), "Unbound Variable");
         } else {
-            obj2 = this.bannerUrl;
+            banner = this.bannerUrl;
         }
-        Object obj3;
+        Object secondSource;
         if (item instanceof Package) {
             Object[] temp5 = new Object[3];
             temp5[0] = "The variable ";
             temp5[1] = runtime.getDisplayRepresentation(ad.Lit8);
             temp5[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(temp5), "Unbound Variable");
+            secondSource = runtime.signalRuntimeError(strings.stringAppend(temp5), "Unbound Variable");
         } else {
-            obj3 = item;
+            secondSource = item;
         }
-        Object listItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, ad.Lit26), ad.Lit129, "select list item");
-        Object obj4;
+        Object second = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondSource, ad.Lit26), ad.Lit129, "select list item");
+        Object thirdSource;
         if (item instanceof Package) {
             Object[] temp6 = new Object[3];
             temp6[0] = "The variable ";
             temp6[1] = runtime.getDisplayRepresentation(ad.Lit8);
             temp6[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(temp6), "Unbound Variable");
+            thirdSource = runtime.signalRuntimeError(strings.stringAppend(temp6), "Unbound Variable");
         } else {
-            obj4 = item;
+            thirdSource = item;
         }
         // The three-element list is built in the order bannerUrl, entry Lit26, entry Lit130. The
         // component call's result is discarded.
-        runtime.callComponentMethod(ad.Lit99, ad.Lit127, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(obj2, listItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj4, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
+        runtime.callComponentMethod(ad.Lit99, ad.Lit127, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(banner, second, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdSource, ad.Lit130), ad.Lit131, "select list item")), ad.Lit132, "make a list")), ad.Lit133);
         // Read only after the component call, so a change that call makes to the global is seen
         // here.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
             Object[] temp7 = new Object[3];
             temp7[0] = "The variable ";
@@ -229,7 +229,7 @@ public class ad$frame2 extends ModuleBody {
             temp7[2] = " is not bound in the current context";
             item = runtime.signalRuntimeError(strings.stringAppend(temp7), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit22), ad.Lit134, "select list item")), ad.Lit135, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ad.Lit22), ad.Lit134, "select list item")), ad.Lit135, "add items to list");
     }
 
     /**
@@ -240,7 +240,7 @@ public class ad$frame2 extends ModuleBody {
     Object joinLabels(Object number) throws Throwable {
         Object temp;
         // Looks up the component Lit99 itself, not a global variable.
-        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(ad.Lit99);
+        Object target = runtime.lookupInCurrentFormEnvironment(ad.Lit99);
         if (number instanceof Package) {
             Object[] temp1 = new Object[3];
             temp1[0] = "The variable ";
@@ -250,8 +250,8 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = number;
         }
-        Object obj = temp;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = temp;
+        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
         // ordered is read twice, once per entry, so both entries come from the same row only if it
         // is not replaced in between.
         if (this.ordered instanceof Package) {
@@ -263,7 +263,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = this.ordered;
         }
-        Object obj2 = temp;
+        Object list = temp;
         if (number instanceof Package) {
             Object[] temp3 = new Object[3];
             temp3[0] = "The variable ";
@@ -273,7 +273,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = number;
         }
-        Object obj3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
+        Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, temp), ad.Lit138, "select list item"), ad.Lit24), ad.Lit139, "select list item");
         if (this.ordered instanceof Package) {
             Object[] temp4 = new Object[3];
             temp4[0] = "The variable ";
@@ -283,7 +283,7 @@ public class ad$frame2 extends ModuleBody {
         } else {
             temp = this.ordered;
         }
-        obj2 = temp;
+        list = temp;
         if (number instanceof Package) {
             Object[] temp5 = new Object[3];
             temp5[0] = "The variable ";
@@ -293,7 +293,7 @@ public class ad$frame2 extends ModuleBody {
         }
         // The rounded number is joined before the suffix. A row too short for Lit47 raises the
         // select-list-item error.
-        return runtime.callComponentMethod(ad.Lit136, ad.Lit137, LList.list3(lookupInCurrentFormEnvironment, obj, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, number), ad.Lit140, "select list item"), ad.Lit47), ad.Lit141, "select list item"))), ad.Lit142, "round"), " كم"), ad.Lit143, "join")), ad.Lit144);
+        return runtime.callComponentMethod(ad.Lit136, ad.Lit137, LList.list3(target, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(distanceProc, first, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, number), ad.Lit140, "select list item"), ad.Lit47), ad.Lit141, "select list item"))), ad.Lit142, "round"), " كم"), ad.Lit143, "join")), ad.Lit144);
     }
 
     /**

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -27,11 +26,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
      */
     public Object addIfAtRank(Object item) throws Throwable {
         Object temp;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnround;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object distanceProc = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
             temp2[0] = "The variable ";
@@ -41,8 +36,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
         } else {
             temp = item;
         }
-        temp = runtime.callYailPrimitive(moduleMethod3, LList.list2(temp, ad.Lit24), ad.Lit162, "select list item");
-        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        temp = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(temp, ad.Lit24), ad.Lit162, "select list item");
         Object itemValue;
         if (item instanceof Package) {
             Object[] temp2 = new Object[3];
@@ -53,12 +47,10 @@ public class ad$frame5$1frame6 extends ModuleBody {
         } else {
             itemValue = item;
         }
-        temp = runtime.callYailPrimitive(moduleMethod2, LList.list1(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(itemValue, ad.Lit47), ad.Lit163, "select list item"))), ad.Lit164, "round");
-        moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        procedure = Scheme.applyToArgs;
+        temp = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(distanceProc, temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, ad.Lit47), ad.Lit163, "select list item"))), ad.Lit164, "round");
         // Global Lit114 is looked up and applied again for every item. Its result is not cached
         // between items.
-        lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sortedOnce = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit114, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object list;
         if (this.staticLink.distances instanceof Package) {
             Object[] temp2 = new Object[3];
@@ -69,7 +61,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
         } else {
             list = this.staticLink.distances;
         }
-        list = procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, list, Boolean.TRUE);
+        list = Scheme.applyToArgs.apply3(sortedOnce, list, Boolean.TRUE);
         Object index;
         if (this.rank instanceof Package) {
             Object[] temp3 = new Object[3];
@@ -82,17 +74,16 @@ public class ad$frame5$1frame6 extends ModuleBody {
         }
         // Compares with Yail equality, not Java identity. The index comes from rank, so a value
         // past the end of the list raises the select-list-item error.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(temp, runtime.callYailPrimitive(moduleMethod3, LList.list2(list, index), ad.Lit165, "select list item")), ad.Lit166, "=") != Boolean.FALSE) {
-            moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), ad.Lit165, "select list item")), ad.Lit166, "=") != Boolean.FALSE) {
+            Object ordered;
             if (this.staticLink.ordered instanceof Package) {
                 Object[] temp2 = new Object[3];
                 temp2[0] = "The variable ";
                 temp2[1] = runtime.getDisplayRepresentation(ad.Lit18);
                 temp2[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
+                ordered = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             } else {
-                obj = this.staticLink.ordered;
+                ordered = this.staticLink.ordered;
             }
             if (item instanceof Package) {
                 Object[] temp2 = new Object[3];
@@ -102,7 +93,7 @@ public class ad$frame5$1frame6 extends ModuleBody {
                 item = runtime.signalRuntimeError(strings.stringAppend(temp2), "Unbound Variable");
             }
             // Adds to ordered in place, so the enclosing frame and any other holder see the item.
-            return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, item), ad.Lit167, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(ordered, item), ad.Lit167, "add items to list");
         }
         return Values.empty;
     }
