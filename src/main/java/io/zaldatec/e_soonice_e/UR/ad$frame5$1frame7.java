@@ -19,24 +19,20 @@ public class ad$frame5$1frame7 extends ModuleBody {
 
   Object isEmpty()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object current = this.value;
     // A Package in a variable slot marks it as unbound, so a runtime error is signalled and the
     // comparison does not run.
     if (current instanceof Package)
       current = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context" }), "Unbound Variable");
-    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(current, ""), ad.Lit170, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, ""), ad.Lit170, "=");
   }
 
   Object isNoteIcon()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object current = this.value;
     if (current instanceof Package)
       current = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit124), " is not bound in the current context" }), "Unbound Variable");
-    Object result = runtime.callYailPrimitive(moduleMethod, LList.list2(current, "note.png"), ad.Lit171, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(current, "note.png"), ad.Lit171, "=");
   }
 
   @Override

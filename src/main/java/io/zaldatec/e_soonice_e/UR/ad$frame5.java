@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -129,8 +128,6 @@ public class ad$frame5 extends ModuleBody {
     {
       bannerUrl = "https://cdn-az.allevents.in/banners/ddd6b1f28e12aa45418b461b8bbb4f49";
     }
-    SimpleSymbol component = ad.Lit99;
-    SimpleSymbol methodName = ad.Lit127;
     Object banner = bannerUrl;
     if (banner instanceof Package)
       banner = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit128), " is not bound in the current context" }), "Unbound Variable");
@@ -143,7 +140,7 @@ public class ad$frame5 extends ModuleBody {
       listItem = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit8), " is not bound in the current context" }), "Unbound Variable");
     // The list order is banner, then element Lit26, then element Lit130, and the component method
     // receives them in that order.
-    runtime.callComponentMethod(component, methodName, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(banner, second, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listItem, ad.Lit130), ad.Lit173, "select list item")), ad.Lit174, "make a list")), ad.Lit175);
+    runtime.callComponentMethod(ad.Lit99, ad.Lit127, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(banner, second, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listItem, ad.Lit130), ad.Lit173, "select list item")), ad.Lit174, "make a list")), ad.Lit175);
     Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(ad.Lit121, runtime.$Stthe$Mnnull$Mnvalue$St);
     listItem = item;
     if (listItem instanceof Package)
@@ -160,8 +157,6 @@ public class ad$frame5 extends ModuleBody {
   Object joinLabels(Object number)
     throws Throwable
   {
-    SimpleSymbol component = ad.Lit136;
-    SimpleSymbol methodName = ad.Lit137;
     Object target = runtime.lookupInCurrentFormEnvironment(ad.Lit99);
     Object index = number;
     if (index instanceof Package)
@@ -182,7 +177,7 @@ public class ad$frame5 extends ModuleBody {
     position = number;
     if (position instanceof Package)
       position = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit115), " is not bound in the current context" }), "Unbound Variable");
-    return runtime.callComponentMethod(component, methodName, LList.list3(target, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(distanceProc, first, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, position), ad.Lit180, "select list item"), ad.Lit47), ad.Lit181, "select list item"))), ad.Lit182, "round"), " \u0643\u0645"), ad.Lit183, "join")), ad.Lit184);
+    return runtime.callComponentMethod(ad.Lit136, ad.Lit137, LList.list3(target, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(Scheme.applyToArgs.apply3(distanceProc, first, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, position), ad.Lit180, "select list item"), ad.Lit47), ad.Lit181, "select list item"))), ad.Lit182, "round"), " \u0643\u0645"), ad.Lit183, "join")), ad.Lit184);
   }
 
   @Override

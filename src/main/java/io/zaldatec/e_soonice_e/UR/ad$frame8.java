@@ -22,8 +22,7 @@ public class ad$frame8 extends ModuleBody {
   static Object locationProviderNotEmpty()
   {
     Object provider = runtime.callComponentMethod(ad.Lit95, ad.Lit96, LList.list2("GPS", ""), ad.Lit316);
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(provider, ""), ad.Lit317, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(provider, ""), ad.Lit317, "=");
   }
 
   Object valueNotEmpty()
@@ -31,8 +30,7 @@ public class ad$frame8 extends ModuleBody {
     Object current = this.value;
     if (current instanceof Package)
       current = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ad.Lit10), " is not bound in the current context" }), "Unbound Variable");
-    Object result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(current, ""), ad.Lit315, "=");
-    return result;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(current, ""), ad.Lit315, "=");
   }
 
   @Override
