@@ -8,7 +8,7 @@ import gnu.mapping.SimpleSymbol;
 /**
  * ad's dispatcher, of MIN$frame's kind: each ModuleMethod's selector is routed by applyK and
  * staged by matchK of the same K. Selectors 1 to 3 are the handlers on $main, 4, 33 and 34 the
- * global procedures (static ad.lambdaN), 35 to 37 the for-each bodies held by ad$frame12.
+ * global procedures (static dateText, distance and sortedOnce), 35 to 37 the for-each bodies held by ad$frame12.
  */
 public class ad$frame extends ModuleBody {
     ad $main;
@@ -26,7 +26,7 @@ public class ad$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                return ad.lambda2(obj);
+                return ad.dateText(obj);
             case 35:
                 return ad$frame12.addToTotal(obj);
             case 36:
@@ -48,9 +48,9 @@ public class ad$frame extends ModuleBody {
             case 3:
                 return $main.FirebaseDB2$GotValue(obj, obj2);
             case 33:
-                return ad.lambda1(obj, obj2);
+                return ad.distance(obj, obj2);
             case 34:
-                return ad.lambda3(obj, obj2);
+                return ad.sortedOnce(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }

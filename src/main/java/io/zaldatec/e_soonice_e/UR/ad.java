@@ -247,30 +247,30 @@ public class ad extends Form {
     }
 
     /** Global Lit88: km from the position stored under "GPS" to (latitude, longitude), by the haversine formula. */
-    static Object lambda1(Object latitude, Object longitude) {
+    static Object distance(Object latitude, Object longitude) {
         Object gps = runtime.callComponentMethod(Lit95, Lit96, LList.list2("GPS", ""), Lit316);
-        double lat1 = Math.toRadians(degrees(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit22), Lit101, "select list item")));
-        double lon1 = Math.toRadians(degrees(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit24), Lit101, "select list item")));
-        double lat2 = Math.toRadians(degrees(latitude));
-        double lon2 = Math.toRadians(degrees(longitude));
+        double lat1 = Math.toRadians(toDouble(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit22), Lit101, "select list item")));
+        double lon1 = Math.toRadians(toDouble(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gps, Lit24), Lit101, "select list item")));
+        double lat2 = Math.toRadians(toDouble(latitude));
+        double lon2 = Math.toRadians(toDouble(longitude));
         double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lon2 - lon1) / 2), 2);
         return DFloNum.make(6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
     }
 
-    static double degrees(Object value) {
+    static double toDouble(Object value) {
         return Double.parseDouble(runtime.getDisplayRepresentation(value));
     }
 
     /** Global Lit15: the date of a time in milliseconds as day/month/year text. */
-    static Object lambda2(Object millis) {
-        return new SimpleDateFormat("dd/MM/yyyy").format(new Date((long) degrees(millis)));
+    static Object dateText(Object millis) {
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date((long) toDouble(millis)));
     }
 
     /** Global Lit114: the distances in ascending order, each once (every caller passes true). */
-    static Object lambda3(Object distances, Object ascending) {
+    static Object sortedOnce(Object distances, Object ascending) {
         TreeMap<Double, Object> once = new TreeMap<>();
         for (Object distance : ((YailList) distances).toArray()) {
-            once.putIfAbsent(degrees(distance), distance);
+            once.putIfAbsent(toDouble(distance), distance);
         }
         return YailList.makeList(new ArrayList<>(once.values()));
     }

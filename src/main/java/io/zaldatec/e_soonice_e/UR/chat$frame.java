@@ -25,7 +25,7 @@ public class chat$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 16 ? chat.lambda240(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 16 ? chat.formatDate(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

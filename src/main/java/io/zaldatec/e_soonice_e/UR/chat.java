@@ -83,8 +83,8 @@ public class chat extends Form {
     }
 
     /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */
-    static Object lambda240(Object $ms) {
-        return runtime.callComponentMethod(Lit971, Lit972, LList.list2(runtime.callComponentMethod(Lit971, Lit973, LList.list1($ms), Lit976),
+    static Object formatDate(Object millis) {
+        return runtime.callComponentMethod(Lit971, Lit972, LList.list2(runtime.callComponentMethod(Lit971, Lit973, LList.list1(millis), Lit976),
                 "dd/MM/yyyy HH:mm"), Lit977);
     }
 }

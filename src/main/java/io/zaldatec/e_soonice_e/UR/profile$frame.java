@@ -50,7 +50,7 @@ public class profile$frame extends ModuleBody {
             case 23:
                 return ProfileFrame4.addCard(obj);
             case 24:
-                return profile.lambda3(obj);
+                return profile.formatDate(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -155,8 +155,8 @@ public class profile extends Form {
     }
 
     /** Global procedure formatDate: a time in milliseconds as day/month/year hours:minutes. */
-    static Object lambda3(Object $ms) {
-        return runtime.callComponentMethod(Lit711, Lit712, LList.list2(runtime.callComponentMethod(Lit711, Lit713, LList.list1($ms), Lit714),
+    static Object formatDate(Object millis) {
+        return runtime.callComponentMethod(Lit711, Lit712, LList.list2(runtime.callComponentMethod(Lit711, Lit713, LList.list1(millis), Lit714),
                 "dd/MM/yyyy HH:mm"), Lit715);
     }
 }
