@@ -80,7 +80,7 @@ public class MIN extends Form {
   static final ModuleMethod notifyByType = new ModuleMethod(statics, 559, Lit27, 4097);
   static final ModuleMethod[] lengthChecks = new ModuleMethod[10];
   static {
-    for (int i = 0; i < 10; i++) {
+    for (int i = 0; i < lengthChecks.length; i++) {
       lengthChecks[i] = new ModuleMethod(statics, 570 + i, null, 0);
     }
   }
