@@ -20,7 +20,7 @@ public class MIN$frame extends ModuleBody {
   /**
    * Target of every instance call below (handlers such as MIN$Initialize, dispatchEvent, the
    * environment helpers). It must be assigned before any of those selectors is applied, or the
-   * call throws NullPointerException. The static MIN.lambdaN and MIN$frameN.lambdaN calls do not
+   * call throws NullPointerException. The static calls (MIN.lambdaN and the frames' procedures) do not
    * read it.
    */
   MIN  $main;
